@@ -1,0 +1,48 @@
+package com.dorsalin.advertise.config;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.dorsalin.advertise.source.YmAdOrderInfo;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holder singleton. preferences and gson are public and must be set before getAdOrder, which uses
+ * both without checks.
+ */
+public final class AdOrderConfig {
+
+    private AdOrderConfig() {
+    }
+
+    public SharedPreferences preferences;
+    public Gson gson;
+    public AtomicBoolean initialized = new AtomicBoolean(false);
+
+    public static final class SingletonHolder {
+        public static final AdOrderConfig instance = new AdOrderConfig();
+    }
+
+
+
+
+    /**
+     * Returns null when nothing non-empty is stored under "key_ad_order".
+     */
+    public YmAdOrderInfo getAdOrder(){
+        String orderJson = readPreference("key_ad_order");
+        if (TextUtils.isEmpty(orderJson)) {
+            return null;
+        }
+        YmAdOrderInfo order = gson.fromJson(orderJson, YmAdOrderInfo.class);
+        return order;
+    }
+
+
+
+    private String readPreference(String key) {
+        return preferences.getString(key, null);
+    }
+}

@@ -1,0 +1,98 @@
+package com.torratix.app;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Method;
+
+/**
+ * @Package com.torratix.app
+ * @Description: 执行命令
+ */
+public class CommandUtil {
+
+    private static class SingletonHolder {
+        private static final CommandUtil INSTANCE = new CommandUtil();
+    }
+
+    private CommandUtil() {
+    }
+
+    public static final CommandUtil getSingleInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
+    public String getProperty(String cmd) {
+        String property = null;
+
+        try {
+            Class SystemProperties = Class.forName("android.os.SystemProperties");
+            Method get = SystemProperties.getMethod("get", String.class);
+            Object invoke = get.invoke(null, cmd);
+            if (invoke != null) {
+                property = (String) invoke;
+            }
+        } catch (Throwable e) {
+
+        }
+        return property;
+    }
+
+    public String exec(String cmd) {
+        Process process = null;
+        BufferedInputStream bis = null;
+        BufferedOutputStream bos = null;
+        try {
+            process = Runtime.getRuntime().exec("sh");
+            bos = new BufferedOutputStream(process.getOutputStream());
+            bis = new BufferedInputStream(process.getInputStream());
+            bos.write(cmd.getBytes());
+            bos.write('\n');
+            bos.flush();
+            bos.close();
+            process.waitFor();
+            return getStrFromBufferInputSteam(bis);
+        } catch (Exception e) {
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (bis != null) {
+                try {
+                    bis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
+        }
+        return null;
+    }
+
+    private static String getStrFromBufferInputSteam(BufferedInputStream bufferedInputStream) {
+        if (null == bufferedInputStream) {
+            return "";
+        }
+        int BUFFER_SIZE = 512;
+        byte[] buffer = new byte[BUFFER_SIZE];
+        StringBuilder result = new StringBuilder();
+        try {
+            int read;
+            do {
+                read = bufferedInputStream.read(buffer);
+                if (read > 0) {
+                    result.append(new String(buffer, 0, read));
+                }
+            } while (read >= BUFFER_SIZE);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return result.toString();
+    }
+}
