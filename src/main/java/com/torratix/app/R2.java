@@ -4328,6 +4328,25 @@ public final class R2 {
      * without renumbering takes 0x0da5.
      */
     public static final int notification_main_column_container = 0x0da4;
+    public static final int iv_ad = 9001;
+    public static final int pev_about_privacy = 9002;
+    public static final int pev_about_user_agree = 9003;
+    public static final int pev_contact_information = 9004;
+    public static final int rl_root = 9005;
+    public static final int splash_container = 9006;
+    public static final int tv_appName = 9007;
+    public static final int tv_build = 9008;
+    public static final int tv_content = 9009;
+    public static final int tv_copyright = 9010;
+    public static final int tv_downloading_tip = 9011;
+    public static final int tv_dtzs = 9012;
+    public static final int tv_headerRight = 9013;
+    public static final int tv_headerTitle = 9014;
+    public static final int tv_import = 9015;
+    public static final int tv_netallow = 9016;
+    public static final int tv_skip = 9017;
+    public static final int tv_version = 9018;
+    public static final int upv = 9019;
   }
     /**
      * Values in this class run contiguously from 68 up to 482, one per field, giving 415 entries

@@ -2866,4 +2866,14 @@ public final class R2 {
      */
     public static final int tt_video_traffic_tip = 0x148A;
   }
+  public static final class id {
+    public static final int ifv_close = 3566;
+    public static final int alphaIndicator = 9001;
+    public static final int bottom = 9002;
+    public static final int indicatorView = 9003;
+    public static final int nearby_delete_tip = 9004;
+    public static final int nearby_stop_tip = 9005;
+    public static final int pay_image_new = 9006;
+    public static final int viewPager = 9007;
+  }
 }

@@ -1688,6 +1688,53 @@ public final class R2 {
          * in the name does not affect its place.
          */
         public static final int am_auth_Layout = 3038;
+        public static final int btn_check_guide = 7400;
+        public static final int btn_clearIcon = 7401;
+        public static final int btn_default_skin = 7402;
+        public static final int btn_getIcon = 7403;
+        public static final int btn_red_skin = 7404;
+        public static final int btn_updateHeader = 7405;
+        public static final int daynmic_containter = 7406;
+        public static final int entry_carbon_task = 7407;
+        public static final int entry_green_shop = 7408;
+        public static final int ifv_back = 7409;
+        public static final int ifv_left = 7410;
+        public static final int ifv_right = 7411;
+        public static final int indicatorView = 7412;
+        public static final int iv_auth = 7413;
+        public static final int iv_bg = 7414;
+        public static final int iv_carbon_rule = 7415;
+        public static final int iv_edit = 7416;
+        public static final int iv_icon = 7417;
+        public static final int iv_member = 7418;
+        public static final int iv_scan = 7419;
+        public static final int iv_signin_guide = 7420;
+        public static final int iv_signin_remind = 7421;
+        public static final int iv_surprised = 7422;
+        public static final int iv_userIcon = 7423;
+        public static final int layout_header = 7424;
+        public static final int layout_root = 7425;
+        public static final int ll_carbon_detail = 7426;
+        public static final int pro_member = 7427;
+        public static final int recy_diamondkong = 7428;
+        public static final int recy_more = 7429;
+        public static final int recy_more_diamondkong = 7430;
+        public static final int right_point = 7431;
+        public static final int setting_iv = 7432;
+        public static final int signin_layout = 7433;
+        public static final int signin_layout_content = 7434;
+        public static final int signin_view = 7435;
+        public static final int tv_des = 7436;
+        public static final int tv_headerTitle = 7437;
+        public static final int tv_idcard = 7438;
+        public static final int tv_loginAndReg = 7439;
+        public static final int tv_member_center = 7440;
+        public static final int tv_member_des = 7441;
+        public static final int tv_realname = 7442;
+        public static final int tv_signin_days = 7443;
+        public static final int tv_title = 7444;
+        public static final int tv_unLoginDes = 7445;
+        public static final int view_right_point = 7446;
   }
 
   /**

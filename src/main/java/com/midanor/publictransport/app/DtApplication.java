@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.bumptech.glide.Glide;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.FeedbackType;
@@ -26,6 +30,8 @@ import com.facebook.stetho.Stetho;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
 public class DtApplication extends BaseApplication implements InitIntentService.InitCallback {
 
@@ -112,7 +118,18 @@ public class DtApplication extends BaseApplication implements InitIntentService.
             ARouter.openDebug();
             ARouter.openLog();
         }
-        ARouter.init(this);
+        // No dex scan finds the route tables here: ARouter's own services first, then each group of the root.
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+            ARouter.init(this);
+            Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+            new ARouter$$Root$$app().loadInto(groups);
+            for (Class<? extends IRouteGroup> group : groups.values()) {
+                ARouter.getInstance().addRouteGroup(group.getConstructor().newInstance());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

@@ -249,7 +249,7 @@ public class MainPresenter extends MainContract.AbstractPresenter {
         OkHttpClient okHttpClient = new OkHttpClient();
         //新建一个Request对象
         Request request = new Request.Builder()
-                .url("https://api.example/e-wallet/sys/social/getwhitelist")
+                .url(AppManager.getInstance().getAppMemberUrl() + "e-wallet/sys/social/getwhitelist")
                 .build();
         Response response;
         try {

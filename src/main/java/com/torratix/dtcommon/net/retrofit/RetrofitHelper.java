@@ -112,7 +112,7 @@ public class RetrofitHelper {
                 .addInterceptor(new CommonParamsInterceptor())
                 .addNetworkInterceptor(new StethoInterceptor())
                 .sslSocketFactory(sslSocketFactoryCompat, x509TrustManager)
-                .connectionSpecs(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS))
+                .connectionSpecs(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT))
                 .followSslRedirects(true);
         // In release builds whose flavor name contains "Market", requests skip the system proxy.
         // All other builds keep the default proxy selection.

@@ -113,7 +113,7 @@ public class RetrofitHelper2 {
                 .addInterceptor(new CommonParamsInterceptor())
                 .addNetworkInterceptor(new StethoInterceptor())
                 .sslSocketFactory(sslSocketFactoryCompat, x509TrustManager)
-                .connectionSpecs(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS))
+                .connectionSpecs(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT))
                 .followSslRedirects(true);
         // Only non-debug builds whose flavor contains "Market" skip the system proxy. Every other
         // build keeps the default proxy selection.

@@ -1,0 +1,5 @@
+package com.torratix.dtcommon.bean;
+
+public enum ActivityStack {
+    APP_ACTIVITY
+}

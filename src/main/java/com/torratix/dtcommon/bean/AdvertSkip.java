@@ -1,0 +1,10 @@
+package com.torratix.dtcommon.bean;
+
+public class AdvertSkip {
+
+    private boolean item;
+
+    public boolean getItem() {
+        return item;
+    }
+}

@@ -1,0 +1,26 @@
+package com.torratix.dtcommon.bean;
+
+import java.util.List;
+
+public class BuslineNoticeInfo {
+
+    private ItemBean item;
+
+    public ItemBean getItem() {
+        return item;
+    }
+
+    public static class ItemBean {
+
+        private List<ItemBean> notices;
+        private int announceId;
+
+        public List<ItemBean> getNotices() {
+            return notices;
+        }
+
+        public int getAnnounceId() {
+            return announceId;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.torratix.dtcommon.bean;
+
+public class CheckSearchHistory {
+
+    private boolean item;
+
+    public boolean isItem() {
+        return item;
+    }
+}

@@ -1,0 +1,6 @@
+package com.torratix.dtcommon.bean;
+
+public class RefreshTypeInfo {
+
+    public RefreshType refreshType = RefreshType.REFRESH_NORMAL;
+}

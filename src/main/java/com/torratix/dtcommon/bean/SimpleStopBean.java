@@ -1,0 +1,23 @@
+package com.torratix.dtcommon.bean;
+
+public class SimpleStopBean {
+
+    private String stopId;
+    private String stopName;
+
+    public String getStopId() {
+        return stopId;
+    }
+
+    public void setStopId(String stopId) {
+        this.stopId = stopId;
+    }
+
+    public String getStopName() {
+        return stopName;
+    }
+
+    public void setStopName(String stopName) {
+        this.stopName = stopName;
+    }
+}

@@ -1,0 +1,5 @@
+package com.torratix.dtcommon.rx.rxalertview;
+
+public interface RxAlertViewCallback {
+    void onClickIndex(int index);
+}

@@ -1,0 +1,22 @@
+package com.torratix.dtcommon.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.yancy.imageselector.ImageLoader;
+
+/**
+ * 图片选择器的图片加载（Glide）
+ */
+public class GlideLoader implements ImageLoader {
+
+    @Override
+    public void displayImage(Context context, String path, ImageView imageView) {
+        Glide.with(context)
+                .load(path)
+                .apply(new RequestOptions().centerCrop())
+                .into(imageView);
+    }
+}

@@ -1,0 +1,8 @@
+package com.torratix.ui.tab;
+
+/**
+ * Told the index of the tab that became selected.
+ */
+public interface OnTabChangedListner {
+    void onTabChange(int position);
+}

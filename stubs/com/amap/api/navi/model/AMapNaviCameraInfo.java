@@ -1,0 +1,5 @@
+// Stand-in for AMap navigation SDK com.amap.api.navi.model.AMapNaviCameraInfo (type only: the stand-in gives no guidance).
+package com.amap.api.navi.model;
+
+public class AMapNaviCameraInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AMap navigation SDK com.amap.api.navi.model.AimLessModeCongestionInfo (type only: the stand-in gives no guidance).
+package com.amap.api.navi.model;
+
+public class AimLessModeCongestionInfo {
+}

@@ -1,0 +1,11 @@
+// Stand-in for ImageSelector (yancy) ImageLoader.
+package com.yancy.imageselector;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import java.io.Serializable;
+
+public interface ImageLoader extends Serializable {
+    void displayImage(Context context, String path, ImageView imageView);
+}
