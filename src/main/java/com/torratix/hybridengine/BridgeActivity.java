@@ -377,6 +377,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter> implements 
         mIfvClose.setOnClickListener(this);
         mDstvRetry.setOnClickListener(this);
         mIvRight.setOnClickListener(this);
+        mTvHeaderRight.setOnClickListener(this);
         mPtrFrame.setPtrHandler(this);
     }
 
@@ -513,7 +514,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter> implements 
             back();
         } else if (id == R.id.ifv_close) {
             finish();
-        } else if (id == R.id.iv_right) {
+        } else if (id == R.id.iv_right || id == R.id.tv_header_right) {
             toHelp();
         } else if (id == R.id.dstv_retry) {
             refreshWebView();
@@ -1004,6 +1005,13 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter> implements 
             e.printStackTrace();
             String strCallBack = new ResultCallBack().onResultCallBack(1, "失败", null);
             mCallBackFunctionAli.onCallBack(strCallBack);
+        }
+    }
+
+    @Override
+    public void authInfoFail() {
+        if (mCallBackFunctionAli != null) {
+            mCallBackFunctionAli.onCallBack(new ResultCallBack().onResultCallBack(1, "授权失败", null));
         }
     }
 

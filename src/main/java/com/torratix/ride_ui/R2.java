@@ -3673,6 +3673,21 @@ public final class R2 {
      * alphabet would take 0x0d60 to keep the run unbroken and leave all earlier values unchanged.
      */
     public static final int rl_ghost = 0x0d5f;
+    public static final int rv_station = 9300;
+    public static final int tv_distance = 9301;
+    public static final int tv_headerTitle = 9302;
+    public static final int tv_hint = 9303;
+    public static final int tv_home = 9304;
+    public static final int tv_line = 9305;
+    public static final int tv_more = 9306;
+    public static final int tv_more_bottom = 9307;
+    public static final int tv_nometro = 9308;
+    public static final int tv_number_collect = 9309;
+    public static final int tv_stationName = 9310;
+    public static final int tv_subtitle = 9311;
+    public static final int tv_title = 9312;
+    public static final int viewPager = 9313;
+    public static final int viewPager_other = 9314;
   }
     /**
      * Dimension ids run without gaps from 1536 to 1629, one per line, in alphabetical order of

@@ -16,11 +16,20 @@ public class CommonPositionInfo {
 
     public static class ItemsBean {
 
+        private int id;
         private int type;
         private String name;
         private double lat;
         private double lng;
         private boolean myPosition;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
 
         public int getType() {
             return type;

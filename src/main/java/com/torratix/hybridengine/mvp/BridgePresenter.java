@@ -249,6 +249,8 @@ public class BridgePresenter extends BridgeContract.AbstractPresenter {
         }).observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.<PersonInfo>bindUntilEventEvent(mBridgeView, ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<PersonInfo>() {
+                    private boolean mAuthed;
+
                     @Override
                     public void onSubscribe(Disposable s) {
 
@@ -256,6 +258,7 @@ public class BridgePresenter extends BridgeContract.AbstractPresenter {
 
                     @Override
                     public void onNext(PersonInfo personInfo) {
+                        mAuthed = true;
                         if (getView() != null) {
                             mBridgeView.authInfoSuccess(personInfo);
                         }
@@ -264,6 +267,15 @@ public class BridgePresenter extends BridgeContract.AbstractPresenter {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        onComplete();
+                    }
+
+                    // 授权未通过时链上没有结果，页面也要得到应答
+                    @Override
+                    public void onComplete() {
+                        if (!mAuthed && getView() != null) {
+                            mBridgeView.authInfoFail();
+                        }
                     }
                 });
     }

@@ -52,6 +52,11 @@ public class DtTextView extends AppCompatTextView implements SkinCompatSupportab
         applyColor();
     }
 
+    public void setTextColorResId(int colorResId) {
+        enableColorResId = colorResId;
+        applyColor();
+    }
+
     @Override
     public void applySkin() {
         applyColor();

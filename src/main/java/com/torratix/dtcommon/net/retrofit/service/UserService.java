@@ -205,6 +205,13 @@ public interface UserService {
     Observable<CommonResult2> addCommonLocationTask(@FieldMap Map<String, String> map);
 
     /**
+     * 删除常用地址
+     */
+    @POST("user/commloc/delete")
+    @FormUrlEncoded
+    Observable<CommonResult> deleteCommonLocation(@Field("id") int id);
+
+    /**
      * 常见问题
      */
     @GET("user/feedback/getBusCommonProblems")
