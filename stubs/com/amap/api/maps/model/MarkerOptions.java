@@ -6,7 +6,7 @@ public final class MarkerOptions {
     private BitmapDescriptor icon;
     private float anchorU = 0.5f, anchorV = 1f, zIndex, rotateAngle, alpha = 1f;
     private String title, snippet;
-    private boolean flat, visible = true;
+    private boolean flat, visible = true, draggable;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -51,6 +51,11 @@ public final class MarkerOptions {
 
     public MarkerOptions visible(boolean visible) {
         this.visible = visible;
+        return this;
+    }
+
+    public MarkerOptions draggable(boolean draggable) {
+        this.draggable = draggable;
         return this;
     }
 

@@ -14,6 +14,7 @@ public class BuslineNoticeInfo {
 
         private List<ItemBean> notices;
         private int announceId;
+        private String title;
 
         public List<ItemBean> getNotices() {
             return notices;
@@ -21,6 +22,10 @@ public class BuslineNoticeInfo {
 
         public int getAnnounceId() {
             return announceId;
+        }
+
+        public String getTitle() {
+            return title;
         }
     }
 }
