@@ -171,4 +171,29 @@ public class City {
         }
         return best;
     }
+
+    /** The numbers the app's beans carry: routeNo = the line's place in city.json from 1, routeId = routeNo * 10 + direction. */
+    public long routeNo(Line l) {
+        return new ArrayList<>(lines.values()).indexOf(l) + 1;
+    }
+
+    public long routeId(Line l, int direction) {
+        return routeNo(l) * 10 + direction;
+    }
+
+    /** The line of a routeNo (or of routeId / 10), null when none. */
+    public Line lineByNo(long routeNo) {
+        List<Line> l = new ArrayList<>(lines.values());
+        return routeNo >= 1 && routeNo <= l.size() ? l.get((int) routeNo - 1) : null;
+    }
+
+    /** A stop's number: its place in city.json from 1. */
+    public long stopNo(Stop s) {
+        return new ArrayList<>(stops.values()).indexOf(s) + 1;
+    }
+
+    public Stop stopByNo(long no) {
+        List<Stop> l = new ArrayList<>(stops.values());
+        return no >= 1 && no <= l.size() ? l.get((int) no - 1) : null;
+    }
 }

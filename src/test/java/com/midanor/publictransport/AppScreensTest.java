@@ -14,20 +14,12 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.torratix.app.R;
-import com.torratix.app.ui.AboutActivity;
-import com.torratix.app.ui.AppUpdateActivity;
 import com.torratix.app.ui.GlobalDialogActivity;
 import com.torratix.app.ui.NotificationDialog;
-import com.torratix.dtcommon.bean.VersionInfo;
 import com.torratix.dtcommon.event.LoginDialogClickEvent;
 import com.torratix.dtcommon.manager.RouterManager;
-import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
-import com.torratix.dtcommon.net.retrofit.service.BusinessService;
 import com.torratix.dtcommon.utils.DialogHelper;
-import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.user.ui.LoginActivity;
-
-import backend.StartRoutes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 
-/** J10–J12, J52 and the route tables. */
+/** J12, J52 and the route tables (J10–J11: com.torratix.app.UpdateAndAboutTest). */
 public class AppScreensTest extends AppTestBase {
 
     @Test
@@ -55,40 +47,6 @@ public class AppScreensTest extends AppTestBase {
             }
         }
         assertNotEquals(0, RouterManager.getWeatherIcon(1));
-    }
-
-    @Test
-    public void updateScreenShowsTheNewVersionAndRemembersAnIgnoredOne() {
-        StartRoutes.serverVersion = "9.9.9";
-        try {
-            VersionInfo info = RetrofitHelper.getInstance().create(BusinessService.class).checkVersion("2.2.12").blockingFirst();
-            RouterManager.launchAppUpdate(info);
-            Intent intent = nextStarted();
-            assertEquals(AppUpdateActivity.class.getName(), intent.getComponent().getClassName());
-            AppUpdateActivity update = launch(intent);
-            assertEquals("9.9.9", ((TextView) update.findViewById(R.id.tv_version)).getText().toString());
-            assertTrue(textOf(update).contains(info.getItem().getDescription()));
-            update.findViewById(R.id.iv_close).performClick();
-            assertTrue(update.isFinishing());
-            assertEquals("9.9.9", SharedPreferencesUtil.getString("ignore_version", ""));
-        } finally {
-            StartRoutes.serverVersion = "1.0.0";
-        }
-    }
-
-    @Test
-    public void aboutShowsTheAppAndChecksForUpdates() {
-        StartRoutes.serverVersion = "9.9.9";
-        try {
-            RouterManager.launchAbout();
-            AboutActivity about = launch(nextStarted());
-            assertTrue(textOf(about).contains("关于我们"));
-            assertTrue(textOf(about).contains("版本 V2.2.12"));
-            about.findViewById(R.id.tv_headerRight).performClick();
-            assertEquals(AppUpdateActivity.class.getName(), nextStarted().getComponent().getClassName());
-        } finally {
-            StartRoutes.serverVersion = "1.0.0";
-        }
     }
 
     @Test

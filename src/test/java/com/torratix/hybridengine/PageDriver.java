@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.torratix.dtcommon.manager.DataChangeManager;
 import com.torratix.hybridengine.jsbridge.BridgeWebView;
 
 import org.json.JSONArray;
@@ -27,10 +27,20 @@ final class PageDriver {
     }
 
     /** ARouter keeps the first test's application in a static field; later tests navigate from their own. */
-    static void pointARouterAtThisApp() throws Exception {
+    static void resetStaticState() throws Exception {
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
                 RuntimeEnvironment.getApplication());
-        ARouter.getInstance();
+        // the web view flags live in a process-wide singleton too
+        DataChangeManager.getInstance().backRefresh = false;
+        DataChangeManager.getInstance().webviewBack = false;
+        DataChangeManager.getInstance().isNeedInit = false;
+    }
+
+    static void idleFor(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     static BridgeWebView webViewOf(Activity activity) {

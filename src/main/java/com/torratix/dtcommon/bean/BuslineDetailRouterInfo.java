@@ -3,7 +3,9 @@ package com.torratix.dtcommon.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class BuslineDetailRouterInfo implements Parcelable {
+import java.io.Serializable;
+
+public class BuslineDetailRouterInfo implements Parcelable, Serializable {
 
     private String action;
     private String buslineId;

@@ -304,7 +304,7 @@ public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPres
                         }
                     }
                 })
-                .onErrorResumeNext(throwable -> Observable.<InformationInfo>never());
+                .onErrorResumeNext((Throwable throwable) -> Observable.<InformationInfo>never());
     }
 
     /**

@@ -107,8 +107,8 @@ public class TextAndPictureEditorView extends LinearLayout {
         mAdapter.notifyDataSetChanged();
     }
 
-    public List<String> getPaths() {
-        List<String> paths = new ArrayList<>();
+    public ArrayList<String> getPaths() {
+        ArrayList<String> paths = new ArrayList<>();
         for (SelectPictureMultipleItem item : mItems) {
             if (item.getItemType() == TYPE_PHOTO) {
                 paths.add(item.getPath());

@@ -5,6 +5,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.os.Build;
 import android.os.IBinder;
 import android.text.TextUtils;
 import android.view.View;
@@ -100,7 +101,7 @@ public class FloatWindowService extends Service implements FloatCallBack {
                     BusLineDataModel.getInstance().getBuslineDetailRouterInfo().setFromFloatWindow(true);
                     intent.putExtra("buslinedetail_info", (Serializable) BusLineDataModel.getInstance().getBuslineDetailRouterInfo());
                     PendingIntent pi = PendingIntent.getActivity(Tools.getContext(), 0,
-                            intent, 0);
+                            intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
                     pi.send();
                     Tools.commitToMobCustomEvent("RouteTipClick");
                 } catch (Exception e) {
