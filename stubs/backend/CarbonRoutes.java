@@ -19,7 +19,7 @@ import java.util.zip.Deflater;
 
 public class CarbonRoutes {
 
-    /** One task of the catalog: kind 0 once (novice), 1 once a day, 2 time-limited (once, until its end). */
+    /** One task of the catalog: kind 0 once (novice), 1 once a day, 2 time-limited (once a week, until the week's end). */
     static class Task {
         final int no, coins, kind, jumpType;
         final String title, desc, url;
@@ -80,6 +80,7 @@ public class CarbonRoutes {
         s.on("yueshi/loginYueshi", r -> r.user == null ? BackendServer.error(-108, "请先登录")
                 : BackendServer.ok("item", base + "h5/mall/index.html?token=" + r.user.token));
         s.on("h5/mall/index.html", r -> mall(r, null));
+        s.on("h5/carbon/mall.html", r -> mall(r, null));
         s.on("h5/mall/exchange.html", CarbonRoutes::exchange);
         s.on("h5/carbon/greenweek.html", r -> page("绿色出行周", "<p>" + s.city.name + "公交共" + s.city.lines.size()
                 + "条线路、" + s.city.stops.size() + "个站点。本周乘公交、坐地铁出行，完成任务即可领取碳币。</p>"));
@@ -89,7 +90,7 @@ public class CarbonRoutes {
             Map<String, Object> item = lostItem(r.intParam("id", -1));
             return item == null ? BackendServer.error(-1, "该信息不存在") : BackendServer.ok("item", item);
         });
-        s.on("standin/img", r -> {
+        s.on("standin/carbon/img", r -> {
             byte[] b = IMAGES.get(r.param("name", ""));
             return b == null ? BackendServer.error(-1, "no such image") : b;
         });
@@ -100,32 +101,27 @@ public class CarbonRoutes {
 
     // ---------------------------------------------------------------- coins, bill, sign-ins
 
-    public static synchronized int coins(BackendServer.User u) {
-        Object c = u.data.get("carbonCoins");
-        return c == null ? 0 : (Integer) c;
+    public static int coins(BackendServer.User u) {
+        return MineRoutes.coins(u);
     }
 
-    /** Adds (or, negative, spends) coins and writes the bill entry. */
-    public static synchronized void addCoins(BackendServer.User u, int count, String desc, long time) {
-        u.data.put("carbonCoins", coins(u) + count);
-        bill(u).add(map("time", time, "desc", desc, "income", count >= 0, "count", Math.abs(count)));
-    }
-
+    /**
+     * Adds (or, negative, spends) coins at the given time with its bill entry; earned coins also add to the
+     * energy. Shares the Me part's lock and keys (carbonCoins, carbonEnergy, carbonBill).
+     */
     @SuppressWarnings("unchecked")
-    static synchronized List<Map<String, Object>> bill(BackendServer.User u) {
-        return (List<Map<String, Object>>) u.data.computeIfAbsent("carbonBill", k -> new ArrayList<>());
-    }
-
-    /** A sign-in of the user at the time, with the coins it earns; the calendar shows it. */
-    @SuppressWarnings("unchecked")
-    public static synchronized void sign(BackendServer.User u, long time, int coins, int accumulatedReward) {
-        ((List<Map<String, Object>>) u.data.computeIfAbsent("carbonSigns", k -> new ArrayList<>()))
-                .add(map("signDate", time, "accumulatedReward", accumulatedReward));
-        if (coins + accumulatedReward > 0) {
-            addCoins(u, coins + accumulatedReward, "每日签到", time);
+    public static void addCoins(BackendServer.User u, int count, String desc, long time) {
+        synchronized (MineRoutes.class) {
+            u.data.put("carbonCoins", coins(u) + count);
+            if (count > 0) {
+                u.data.put("carbonEnergy", (Integer) u.data.getOrDefault("carbonEnergy", 0) + count);
+            }
+            ((List<Object>) u.data.computeIfAbsent("carbonBill", k -> new ArrayList<>()))
+                    .add(map("time", time, "desc", desc, "income", count >= 0, "count", Math.abs(count)));
         }
     }
 
+    @SuppressWarnings("unchecked")
     static Object bill(BackendServer.Req r) {
         if (r.user == null) {
             return BackendServer.error(-108, "请先登录");
@@ -133,9 +129,10 @@ public class CarbonRoutes {
         int year = r.intParam("year", 0), month = r.intParam("month", 0);
         int page = Math.max(1, r.intParam("page", 1)), count = Math.max(1, r.intParam("count", 10));
         List<Map<String, Object>> inMonth = new ArrayList<>();
-        synchronized (CarbonRoutes.class) {
-            for (Map<String, Object> e : bill(r.user)) {
-                if (inMonth((Long) e.get("time"), year, month)) {
+        synchronized (MineRoutes.class) {
+            for (Object o : (List<Object>) r.user.data.getOrDefault("carbonBill", new ArrayList<>())) {
+                Map<String, Object> e = (Map<String, Object>) o;
+                if (inMonth(((Number) e.get("time")).longValue(), year, month)) {
                     inMonth.add(e);
                 }
             }
@@ -145,18 +142,29 @@ public class CarbonRoutes {
         return BackendServer.ok("total", inMonth.size(), "items", new ArrayList<>(inMonth.subList(from, Math.min(inMonth.size(), from + count))));
     }
 
-    @SuppressWarnings("unchecked")
+    /**
+     * The month's sign-ins (the Me part's sign-in days); a day that completes a run of 7 carries the
+     * run's accumulated reward (the 7th day's coins).
+     */
     static Object signCalendar(BackendServer.Req r) {
         if (r.user == null) {
             return BackendServer.error(-108, "请先登录");
         }
+        java.util.TreeSet<String> days;
+        synchronized (MineRoutes.class) {
+            days = new java.util.TreeSet<>(MineRoutes.signDays(r.user));
+        }
         List<Object> out = new ArrayList<>();
-        synchronized (CarbonRoutes.class) {
-            List<Map<String, Object>> signs = (List<Map<String, Object>>) r.user.data.get("carbonSigns");
-            for (Map<String, Object> e : signs == null ? new ArrayList<Map<String, Object>>() : signs) {
-                if (inMonth((Long) e.get("signDate"), r.intParam("year", 0), r.intParam("month", 0))) {
-                    out.add(e);
-                }
+        for (String day : days) {
+            java.time.LocalDate d = java.time.LocalDate.parse(day);
+            int run = 0;
+            while (days.contains(d.minusDays(run).toString())) {
+                run++;
+            }
+            long time = d.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            if (inMonth(time, r.intParam("year", 0), r.intParam("month", 0))) {
+                out.add(map("signDate", time, "accumulatedReward",
+                        run % MineRoutes.DAY_COINS.length == 0 ? MineRoutes.DAY_COINS[MineRoutes.DAY_COINS.length - 1] : 0));
             }
         }
         return BackendServer.ok("item", map("signCalendars", out));
@@ -190,7 +198,12 @@ public class CarbonRoutes {
     static synchronized boolean done(BackendServer.User u, Task t) {
         Map<Integer, String> done = (Map<Integer, String>) u.data.get("carbonTasksDone");
         String when = done == null ? null : done.get(t.no);
-        return when != null && (t.kind != 1 || when.equals(today()));
+        if (when == null || t.kind == 0) {
+            return when != null;
+        }
+        // daily tasks renew every day, the time-limited one with every week
+        return t.kind == 1 ? when.equals(today()) : java.time.LocalDate.parse(when).with(java.time.DayOfWeek.MONDAY)
+                .equals(java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY));
     }
 
     static Object tasks(BackendServer.Req r) {
@@ -229,9 +242,6 @@ public class CarbonRoutes {
         if (task == null) {
             return BackendServer.error(-1, "任务不存在");
         }
-        if (task.kind == 2 && System.currentTimeMillis() >= weekEnd()) {
-            return BackendServer.error(-1, "任务已结束");
-        }
         if (done(u, task)) {
             return BackendServer.ok();
         }
@@ -255,6 +265,7 @@ public class CarbonRoutes {
         if (r.user == null) {
             return BackendServer.error(-108, "请先登录");
         }
+        r.user.data.put("shareDate", java.time.LocalDate.now().toString());
         boolean add = false;
         for (Task t : TASKS) {
             if (t.no == 4) {
@@ -275,7 +286,7 @@ public class CarbonRoutes {
             b.append("<p id=\"note\">").append(note).append("</p>");
         }
         for (int i = 0; i < GOODS.length; i++) {
-            b.append("<p>").append(GOODS[i][0]).append("　").append(GOODS[i][1]).append("碳币　<a href=\"exchange.html?goods=")
+            b.append("<p>").append(GOODS[i][0]).append("　").append(GOODS[i][1]).append("碳币　<a href=\"").append(base).append("h5/mall/exchange.html?goods=")
                     .append(i).append("&token=").append(r.user.token).append("\">兑换</a></p>");
         }
         return page("绿色商城", b.toString());
@@ -287,7 +298,7 @@ public class CarbonRoutes {
             return mall(r, "兑换失败");
         }
         int price = Integer.parseInt(GOODS[i][1]);
-        synchronized (CarbonRoutes.class) {
+        synchronized (MineRoutes.class) {
             if (coins(r.user) < price) {
                 return mall(r, "碳币不足");
             }
@@ -322,7 +333,7 @@ public class CarbonRoutes {
             for (int n = 0; n <= i % 3; n++) {
                 String name = "lost_" + (i + 1) + "_" + n + ".png";
                 IMAGES.put(name, png(240, 180, colors[i], n));
-                images.add(base + "standin/img?name=" + name);
+                images.add(base + "standin/carbon/img?name=" + name);
             }
             lostAndFound.add(map("id", i + 1, "title", "拾获" + things[i][0],
                     "details", line.name + "（" + line.stops.get(0).name + "→" + line.stops.get(line.stops.size() - 1).name + "）在"
@@ -352,7 +363,7 @@ public class CarbonRoutes {
     }
 
     /** A plain photo placeholder: a coloured object on a light ground, a little different per photo. */
-    static byte[] png(int w, int h, int color, int variant) {
+    public static byte[] png(int w, int h, int color, int variant) {
         try {
             ByteArrayOutputStream raw = new ByteArrayOutputStream();
             for (int y = 0; y < h; y++) {
@@ -461,7 +472,7 @@ public class CarbonRoutes {
         for (int i = 0; i < images.size(); i++) {
             String name = "correction_" + id + "_" + i + ".jpg";
             IMAGES.put(name, images.get(i));
-            urls.add(base + "standin/img?name=" + name);
+            urls.add(base + "standin/carbon/img?name=" + name);
         }
         Map<String, Object> report = new LinkedHashMap<>();
         for (String k : new String[]{"mainType", "subType", "routeId", "routeName", "stationName", "time", "content", "contact"}) {

@@ -1511,6 +1511,22 @@ public final class R2 {
          * values must then be recompiled to pick up the new numbers.
          */
         public static final int z = 3489;
+        public static final int bridgeWebview = 6001;
+        public static final int bus_code_advert_new_view = 6002;
+        public static final int bus_code_advert_view = 6003;
+        public static final int change_gas_station_image_view = 6004;
+        public static final int constraint_layout = 6005;
+        public static final int ifv_back = 6006;
+        public static final int iv_close = 6007;
+        public static final int iv_more = 6008;
+        public static final int ll_banner = 6009;
+        public static final int ll_web = 6010;
+        public static final int marqueeView = 6011;
+        public static final int pay_notice_layout = 6012;
+        public static final int payment_marquee = 6013;
+        public static final int recyclerLayout = 6014;
+        public static final int recyclerView_payment = 6015;
+        public static final int root = 6016;
   }
 
     /**

@@ -2109,6 +2109,48 @@ public final class R2 {
      * renumbers everything after it.
      */
     public static final int z = 3424;
+
+    public static final int activity_periphery_title = 6136;
+
+    public static final int back = 6137;
+
+    public static final int bike_iv = 6138;
+
+    public static final int btn_zoom_in = 6139;
+
+    public static final int btn_zoom_out = 6140;
+
+    public static final int dtSearchBar = 6141;
+
+    public static final int dtSearchBarTv = 6142;
+
+    public static final int fl_map = 6143;
+
+    public static final int ifv_back = 6144;
+
+    public static final int ifv_change = 6145;
+
+    public static final int ifv_location = 6146;
+
+    public static final int layout_dtSearchBar = 6147;
+
+    public static final int layout_header = 6148;
+
+    public static final int layout_map_header = 6149;
+
+    public static final int ll_container = 6150;
+
+    public static final int ll_content = 6151;
+
+    public static final int m_view_bottom = 6152;
+
+    public static final int mapView = 6153;
+
+    public static final int map_periphery = 6154;
+
+    public static final int rv_location = 6155;
+
+    public static final int tip_periphery_view = 6156;
   }
 
     /**

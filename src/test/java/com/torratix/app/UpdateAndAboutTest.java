@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.torratix.app.ui.AboutActivity;
 import com.torratix.app.ui.AppUpdateActivity;
+import com.torratix.app.ui.view.UpdateProgressView;
 import com.torratix.dtcommon.bean.VersionInfo;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -55,7 +56,10 @@ public class UpdateAndAboutTest extends MineTestBase {
             TextView tip = update.findViewById(R.id.tv_downloading_tip);
             waitFor("the download to finish", () -> app().getString(R.string.downloadingFinish).equals(tip.getText().toString()));
             File apk = new File(sd, "HZPubTrans/HZPubTrans.apk");
-            assertEquals(4096, apk.length());
+            try (java.io.InputStream served = new java.net.URL(backend.url() + "standin/app.apk").openStream()) {
+                assertEquals(served.readAllBytes().length, apk.length());
+            }
+            waitFor("the progress to reach the end", () -> ((UpdateProgressView) update.findViewById(R.id.upv)).getProgress() == 100);
             assertTrue(update.findViewById(R.id.dstv_update).isEnabled());
 
             update.findViewById(R.id.dstv_update).performClick();

@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Helpers for the search and trip-planning tests: the city and my position, typing, list rows, dialogs. */
 public abstract class PartTestBase extends AppTestBase {
-    /** My position: by 天府广场 (stop S04) in the city of city.json. */
-    protected static final double MY_LAT = 30.6600, MY_LNG = 104.0650;
+    /** My position: 160 m from 天府广场 (stop S04) in the city of city.json. */
+    protected static final double MY_LAT = 30.6600, MY_LNG = 104.0633;
 
     /** The app is set to the city of the back end, location allowed, my position known. */
     protected static void inTheCity() {

@@ -18,8 +18,8 @@ import android.provider.MediaStore;
 import android.widget.ImageView;
 
 import com.torratix.dtcommon.manager.RouterManager;
-import com.torratix.main.MainActivity;
 import com.torratix.mine.MineTestBase;
+import com.torratix.mine.ui.AuthInfoActivity;
 import com.torratix.sdk.screenshot.R;
 import com.torratix.sdk.screenshot.ui.ScreenShotDialog;
 import com.torratix.sdk.screenshot.util.ScreenShotUtils;
@@ -32,8 +32,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 
 /** J43: a new screenshot is noticed and offered for sharing or feedback. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenShotTest extends MineTestBase {
 
     /** The media store of the device: its newest picture. */
@@ -108,8 +110,8 @@ public class ScreenShotTest extends MineTestBase {
 
     @Test
     public void promptShowsTheThumbnailOffersFeedbackAndGoesAwayByItself() throws Exception {
-        RouterManager.launchMain();
-        MainActivity main = launch(expectStarted(MainActivity.class.getName()));
+        RouterManager.launchAuthInfo("510100199001011234", "张三丰");
+        AuthInfoActivity screen = launch(expectStarted(AuthInfoActivity.class.getName()));
         File shot = new File(app().getCacheDir(), "Screenshot_1.png");
         Bitmap bitmap = Bitmap.createBitmap(120, 200, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
@@ -117,7 +119,7 @@ public class ScreenShotTest extends MineTestBase {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         List<String> taps = new CopyOnWriteArrayList<>();
-        ScreenShotDialog dialog = ScreenShotDialog.newInstance(main, com.torratix.dtcommon.R.style.style_dialog_03);
+        ScreenShotDialog dialog = ScreenShotDialog.newInstance(screen, com.torratix.dtcommon.R.style.style_dialog_03);
         dialog.setOnBtnCilckListener(new ScreenShotDialog.onBtnCilckListener() {
             @Override
             public void shareBtnClick() {

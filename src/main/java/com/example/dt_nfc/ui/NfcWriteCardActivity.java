@@ -423,7 +423,7 @@ public class NfcWriteCardActivity extends BaseMvpActivity<NfcOperatePresenter> i
                     (busCardInfo.getIssueDate());
             String cardValidDate = StringUtil.UTCStringtODefaultString
                     (busCardInfo.getCardValidDate());
-            Map<String, String> mMap = new HashMap<>();
+            HashMap<String, String> mMap = new HashMap<>();
             mMap.put("noChardeNum", noChardeNum + "");
             mMap.put("typeName", typeName);
             mMap.put("cardMoney", cardMoney);

@@ -180,6 +180,7 @@ public class CarbonDetailActivity extends BaseMvpActivity<CarbonDetailPresenter>
                 public void onTimeSelect(Date date, View v) {
                     tvDate.setText(Tools.date2YearMonth(date));
                     selectDate = date;
+                    page = 1;
                     getData();
                 }
             }).setType(new boolean[]{true, true, false, false, false, false})

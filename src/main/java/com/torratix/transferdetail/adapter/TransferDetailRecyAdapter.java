@@ -1,5 +1,6 @@
 package com.torratix.transferdetail.adapter;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -82,7 +83,7 @@ public class TransferDetailRecyAdapter extends BaseMultiItemQuickAdapter<Transfe
         RouteBusLineItem line = step.getBusLines().get(cur);
         helper.setText(R.id.tv_bus_type, step.isMetroLine() ? "地铁" : "公交")
                 .setText(R.id.tv_bus_name, Tools.getSimpleBusLineName(line.getBusLineName()))
-                .setText(R.id.tv_bus_direction, "开往 " + (line.getTerminalStation() == null ? "" : line.getTerminalStation()))
+                .setText(R.id.tv_bus_direction, TextUtils.isEmpty(line.getTerminalStation()) ? "" : "开往 " + line.getTerminalStation())
                 .setText(R.id.tv_on_station, line.getDepartureBusStation() != null ? line.getDepartureBusStation().getBusStationName() + " 上车" : "")
                 .setText(R.id.tv_off_station, line.getArrivalBusStation() != null ? line.getArrivalBusStation().getBusStationName() + " 下车" : "")
                 .setText(R.id.tv_station_count, (line.getPassStationNum() + 1) + "站 约"

@@ -51,6 +51,17 @@ public class BusCodeAuthConfig {
         this.env = busCodeConfigBuilder.getEnv();
     }
 
+    /**
+     * 网关地址：设置了系统属性 dt.backend 时用它，否则按环境 0 正式、1 测试、其他开发
+     */
+    public String getBaseUrl() {
+        String backend = System.getProperty("dt.backend");
+        if (backend != null && !backend.isEmpty()) {
+            return backend.endsWith("/") ? backend.substring(0, backend.length() - 1) : backend;
+        }
+        return env == 0 ? BusCodeConstants.BASE_URL_MARKET : env == 1 ? BusCodeConstants.BASE_URL_TEST : BusCodeConstants.BASE_URL_DEV;
+    }
+
     public static BusCodeAuthConfig getInstance() {
         return ourInstance;
     }

@@ -62,4 +62,16 @@ public class AuthConfig {
         return env;
     }
 
+    /**
+     * 网关地址：设置了系统属性 dt.backend 时用它，否则按环境 0 正式、1 测试、其他开发
+     */
+    public String getBaseUrl() {
+        String backend = System.getProperty("dt.backend");
+        if (backend != null && !backend.isEmpty()) {
+            return backend.endsWith("/") ? backend.substring(0, backend.length() - 1) : backend;
+        }
+        return env == 0 ? "https://idsafe.transit.example" : env == 1 ? "http://idsafe-test.transit.example"
+                : "http://idsafe-dev.transit.example";
+    }
+
 }

@@ -94,7 +94,7 @@ public class AuthManager {
             apiRequest.body = body;
             apiRequest.build().execute(authService.new IdCardBackOcrCallback(callBack));
         } catch (IllegalArgumentException e) {
-            ApiResult apiResult = new ApiResult();
+            ApiResult apiResult = new ApiResult(AuthConstants.ErrorCode.IMAGE_ERROR, e.getMessage());
             apiResult.errorCode = AuthConstants.ErrorCode.IMAGE_ERROR;
             apiResult.errorMessage = e.getMessage();
             if (callBack != null) {
@@ -132,7 +132,7 @@ public class AuthManager {
             apiRequest.body = body;
             apiRequest.build().execute(authService.new IdCardFrontOcrCallback(callBack));
         } catch (IllegalArgumentException e) {
-            ApiResult apiResult = new ApiResult();
+            ApiResult apiResult = new ApiResult(AuthConstants.ErrorCode.IMAGE_ERROR, e.getMessage());
             apiResult.errorCode = AuthConstants.ErrorCode.IMAGE_ERROR;
             apiResult.errorMessage = e.getMessage();
             if (callBack != null) {

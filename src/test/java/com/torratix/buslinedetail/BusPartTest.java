@@ -1,0 +1,98 @@
+package com.torratix.buslinedetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.midanor.publictransport.AppTestBase;
+import com.torratix.buslinedetail.ui.BuslineDetailActivity;
+import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
+import com.torratix.dtcommon.manager.CityManager;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.dtcommon.service.LocationService;
+
+import backend.BusRoutes;
+import backend.City;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+/** Line detail, line map and station detail, reached as the app reaches them; the buses run on a fixed clock. */
+public abstract class BusPartTest extends AppTestBase {
+
+    /** A moment when a bus of 1路 (way 0) is two or more stops before 天府广场, the stop nearest the user. */
+    protected long t0;
+    protected City.Line line1;
+
+    @Before
+    public void fixClock() {
+        line1 = backend.city.lines.get("L1");
+        long base = 1767225600000L;
+        t0 = base;
+        for (long t = base; t < base + 3600000L; t += 30000L) {
+            int[] next = backend.city.nextBus(line1, 0, 4, t);
+            if (next != null && next[0] >= 2) {
+                t0 = t;
+                break;
+            }
+        }
+        final long fixed = t0;
+        BusRoutes.now = () -> fixed;
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        CityManager.getInstance().setUserRealLocation(true)
+                .setCurrentUserRealLat(Double.parseDouble(System.getProperty("dt.lat", "30.6600")))
+                .setCurrentUserRealLng(Double.parseDouble(System.getProperty("dt.lng", "104.0633")));
+        LocationService location = Robolectric.setupService(LocationService.class);
+        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), LocationService.class),
+                location.onBind(null));
+    }
+
+    @After
+    public void realClock() {
+        BusRoutes.now = System::currentTimeMillis;
+    }
+
+    protected void moveClock(long millis) {
+        final long fixed = t0 + millis;
+        BusRoutes.now = () -> fixed;
+    }
+
+    /** Opens a line way as the home favourites / nearby stations do (RouterManager.launchBuslineDetail, HOME_LINE). */
+    protected BuslineDetailActivity openLine(City.Line line, int way) {
+        BuslineDetailRouterInfo info = new BuslineDetailRouterInfo();
+        info.setAction("com.midanor.publictransport.HOME_LINE");
+        info.setBuslineId(String.valueOf(backend.city.routeId(line, way)));
+        info.setRouteNo(backend.city.routeNo(line));
+        info.setBuslineName(line.name);
+        RouterManager.launchBuslineDetail(info);
+        Intent intent = nextStarted();
+        assertEquals(BuslineDetailActivity.class.getName(), intent.getComponent().getClassName());
+        BuslineDetailActivity a = launch(intent);
+        RecyclerView stops = a.findViewById(R.id.recyclerView);
+        waitFor("the stops of " + line.name, () -> stops.getAdapter() != null && stops.getAdapter().getItemCount() > 0
+                && stops.getChildCount() > 0);
+        return a;
+    }
+
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String textOf(View v) {
+        return String.join("|", texts(v));
+    }
+
+    protected static String screen(Activity a) {
+        return textOf(a.getWindow().getDecorView());
+    }
+}

@@ -1,0 +1,101 @@
+package com.torratix.lost_and_found;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.carbon.PartTestBase;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.lost_and_found.bean.LostAndFoundMultiBean;
+import com.torratix.lost_and_found.ui.LostAndFoundActivity;
+import com.torratix.lost_and_found.ui.LostAndFoundDetailsActivity;
+import com.torratix.lost_and_found.ui.LostAndFoundListActivity;
+
+import backend.CarbonRoutes;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** L1–L3: the lost-and-found list, its detail with photos, and the tabbed screen. */
+public class LostAndFoundTest extends PartTestBase {
+
+    @SuppressWarnings("unchecked")
+    private static List<LostAndFoundMultiBean> rows(RecyclerView list) {
+        return ((BaseQuickAdapter<LostAndFoundMultiBean, ?>) list.getAdapter()).getData();
+    }
+
+    @Test
+    public void listPagesThroughTheNoticesAndOpensOneWithItsPhotos() {
+        RouterManager.launchLostAndFoundList();
+        LostAndFoundListActivity list = launch(nextStarted());
+        RecyclerView recy = list.findViewById(R.id.recy);
+        await("the first page", () -> rows(recy).size() == 10);
+        assertEquals("失物招领", text(list, R.id.tv_headerTitle));
+        recy.scrollToPosition(recy.getAdapter().getItemCount() - 1);
+        await("the next page", () -> {
+            layout(list);
+            return rows(recy).size() == CarbonRoutes.lostAndFound.size();
+        });
+
+        Map<String, Object> phone = CarbonRoutes.lostAndFound.get(4);
+        recy.scrollToPosition(0);
+        layout(list);
+        clickRow(list, (String) phone.get("title"));
+        Intent open = nextStarted();
+        assertEquals(LostAndFoundDetailsActivity.class.getName(), open.getComponent().getClassName());
+        LostAndFoundDetailsActivity detail = launch(open);
+        await("the notice", () -> text(detail, R.id.title).equals(phone.get("title")));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong((String) phone.get("createTime")))),
+                text(detail, R.id.date));
+        assertEquals(phone.get("details"), text(detail, R.id.text));
+        RecyclerView photos = detail.findViewById(R.id.recycler_view);
+        assertEquals(((List<?>) phone.get("images")).size(), photos.getAdapter().getItemCount());
+
+        layout(detail);
+        photos.getChildAt(1).findViewById(R.id.image).performClick();
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertTrue(viewer.isShowing());
+        ViewPager pager = views(viewer.getWindow().getDecorView(), ViewPager.class).get(0);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void anEmptyListShowsThePlaceholder() {
+        List<Map<String, Object>> saved = new ArrayList<>(CarbonRoutes.lostAndFound);
+        CarbonRoutes.lostAndFound.clear();
+        try {
+            RouterManager.launchLostAndFoundList();
+            LostAndFoundListActivity list = launch(nextStarted());
+            RecyclerView recy = list.findViewById(R.id.recy);
+            await("the placeholder", () -> rows(recy).size() == 1 && rows(recy).get(0).getItemType() == 6);
+            layout(list);
+            assertNotNull(findText(recy, "暂无数据"));
+        } finally {
+            CarbonRoutes.lostAndFound.addAll(saved);
+        }
+    }
+
+    @Test
+    public void tabbedScreenOpensOnLostAndFound() {
+        RouterManager.launchLostAndFound();
+        LostAndFoundActivity tabs = launch(nextStarted());
+        RecyclerView recy = tabs.findViewById(R.id.recy);
+        await("the notices", () -> rows(recy).size() == 10);
+        assertEquals(8, rows(recy).get(0).getItemType());
+        assertEquals(CarbonRoutes.lostAndFound.get(0).get("title"), rows(recy).get(0).getItem().getTitle());
+    }
+}

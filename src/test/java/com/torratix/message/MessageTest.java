@@ -1,0 +1,170 @@
+package com.torratix.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
+import com.torratix.dtcommon.utils.JumpUtils;
+import com.torratix.dtcommon.utils.SharedPreferencesUtil;
+import com.torratix.dtcommon.utils.Tools;
+import com.torratix.message.bean.MessageMultiBean;
+import com.torratix.message.ui.InformationActivity;
+import com.torratix.message.ui.InformationDetailLocalActivity;
+import com.torratix.message.ui.MessageActivity;
+import com.torratix.message.ui.MessageCenterActivity;
+
+import backend.BackendServer;
+import backend.MessageRoutes;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** M1–M4: message overview, the list of one kind, the detail, the message center. */
+public class MessageTest extends MessageTestBase {
+
+    @Test
+    public void overviewShowsTheThreeKindsAndAsksATouristToLogInForPersonalMessages() throws Exception {
+        RouterManager.launchMessage();
+        MessageActivity a = launch(started(MessageActivity.class));
+        assertEquals("消息通知", ((TextView) a.findViewById(R.id.tv_headerTitle)).getText().toString());
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        waitFor("the three kinds", () -> kinds(list).size() == 3 && kinds(list).get(2).getItemBean() != null);
+        pause();
+        assertEquals("暂无消息 ", ((TextView) row(list, "个人消息").findViewById(R.id.tv_des)).getText().toString());
+        assertEquals("岚山市公交线路一览", ((TextView) row(list, "出行助手").findViewById(R.id.tv_des)).getText().toString());
+        assertEquals("春运返乡公交加班", ((TextView) row(list, "活动信息").findViewById(R.id.tv_des)).getText().toString());
+        assertEquals(View.INVISIBLE, row(list, "个人消息").findViewById(R.id.dtPointView).getVisibility());
+        assertEquals(View.VISIBLE, row(list, "出行助手").findViewById(R.id.dtPointView).getVisibility());
+        assertEquals(View.VISIBLE, row(list, "活动信息").findViewById(R.id.dtPointView).getVisibility());
+
+        click(row(list, "个人消息"));
+        Intent login = started(RxPageActivity.class);
+        assertEquals(1, login.getIntExtra("keyAction", 0));
+        RxPageActivity page = Robolectric.buildActivity(RxPageActivity.class, login).setup().get();
+        ShadowActivity.IntentForResult loginScreen = shadowOf(page).getNextStartedActivityForResult();
+        logIn(newPhone());
+        shadowOf(page).receiveResult(loginScreen.intent, Activity.RESULT_OK, new Intent());
+        Intent personal = started(InformationActivity.class);
+        assertEquals("4", personal.getStringExtra(RouterManager.INFORMATION_TYPE));
+    }
+
+    @Test
+    public void personalListPagesOnAndOpeningAnUnreadMessageMarksItReadAndShowsIt() throws Exception {
+        BackendServer.User u = logIn(newPhone());
+        for (int i = 1; i <= 12; i++) {
+            MessageRoutes.addPersonal(u, "消息" + i, "第" + i + "条内容");
+        }
+        RouterManager.launchInformation("4");
+        InformationActivity a = launch(started(InformationActivity.class));
+        assertEquals("个人消息", ((TextView) a.findViewById(R.id.tv_headerTitle)).getText().toString());
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        waitFor("the first page", () -> titles(list).size() == 10 && "消息12".equals(titles(list).get(0)));
+        rows(list);
+        waitFor("the second page", () -> titles(list).size() == 12);
+        assertEquals("消息1", titles(list).get(11));
+
+        click(row(list, "消息12"));
+        Map<String, Object> stored = messageOf(u, "消息12");
+        waitFor("message marked read", () -> ((Number) stored.get("status")).intValue() == 0);
+        Intent detail = started(InformationDetailLocalActivity.class);
+        InformationDetailLocalActivity d = launch(detail);
+        assertEquals("消息12", ((TextView) d.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("第12条内容", ((TextView) d.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(Tools.dateToStringHasYear(((Number) stored.get("createTime")).longValue()),
+                ((TextView) d.findViewById(R.id.tv_time)).getText().toString());
+    }
+
+    @Test
+    public void activitiesShowTheExpiredToastAndOpenH5OrTheirScheme() {
+        RouterManager.launchInformation("3");
+        InformationActivity a = launch(started(InformationActivity.class));
+        assertEquals("活动信息", ((TextView) a.findViewById(R.id.tv_headerTitle)).getText().toString());
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        waitFor("the activities", () -> titles(list).contains("绿色出行周"));
+        assertTrue(texts(row(list, "春运返乡公交加班")).contains("已过期"));
+
+        click(row(list, "春运返乡公交加班"));
+        assertEquals("活动已过期", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+
+        click(row(list, "绿色出行周"));
+        Intent h5 = started("the H5 page", i -> i.getStringExtra(RouterManager.BRIDGE_URL) != null);
+        assertEquals(backend.url() + "h5/activity/green.html", h5.getStringExtra(RouterManager.BRIDGE_URL));
+
+        click(row(list, "岚山通实体卡充值优惠"));
+        Intent scheme = started("the scheme", i -> i.getData() != null && "publictransport".equals(i.getData().getScheme()));
+        assertEquals(Intent.ACTION_VIEW, scheme.getAction());
+
+        click(row(list, "支付宝乘车码乘车优惠"));
+        assertEquals("未安装该App", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void detailIsFetchedByIdFromAJump() {
+        JumpUtils.Jump("{\"params\":{\"value\":\"MessageDetail\",\"data\":{\"key\":9001}}}", null);
+        Intent intent = started(InformationDetailLocalActivity.class);
+        assertEquals(9001, intent.getIntExtra(RouterManager.ID, 0));
+        InformationDetailLocalActivity d = launch(intent);
+        TextView title = d.findViewById(R.id.tv_title);
+        waitFor("the notice", () -> "岚山市公交线路一览".equals(title.getText().toString()));
+        assertTrue(((TextView) d.findViewById(R.id.tv_content)).getText().toString().startsWith("岚山市现开通公交线路3条"));
+    }
+
+    @Test
+    public void messageCenterShowsActivitiesThenNotificationsWithThePushBanner() throws Exception {
+        shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        BackendServer.User u = logIn(newPhone());
+        MessageRoutes.addPersonal(u, "签到成功", "获得5碳币");
+        ARouter.getInstance().build(RouterManager.MESSAGE_CENTER_PATH).navigation();
+        MessageCenterActivity a = launch(started(MessageCenterActivity.class));
+        RecyclerView list = a.findViewById(R.id.recy);
+        waitFor("the activities", () -> titles(list).contains("绿色出行周"));
+        View banner = a.findViewById(R.id.layout_open_push);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        click(a.findViewById(R.id.htv_right));
+        waitFor("the notifications", () -> titles(list).contains("签到成功") && titles(list).contains("岚山市公交线路一览"));
+        assertEquals("签到成功", titles(list).get(0));
+
+        click(a.findViewById(R.id.ifv_close));
+        assertEquals(View.GONE, banner.getVisibility());
+        assertEquals(Tools.getTimesnight(), SharedPreferencesUtil.getLong("msgcenter_push_notice_time", 0));
+
+        click(row(list, "签到成功"));
+        Intent personal = started(RxPageActivity.class);
+        assertEquals("4", personal.getStringExtra(RxPageActivity.KEY_INFORMATION_TYPE));
+    }
+
+    @SuppressWarnings("unchecked")
+    static java.util.List<MessageMultiBean> kinds(RecyclerView list) {
+        return new java.util.ArrayList<>(((BaseQuickAdapter<MessageMultiBean, ?>) list.getAdapter()).getData());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> messageOf(BackendServer.User u, String title) {
+        for (Object o : (java.util.List<Object>) u.data.get("messages")) {
+            if (title.equals(((Map<String, Object>) o).get("title"))) {
+                return (Map<String, Object>) o;
+            }
+        }
+        throw new AssertionError("no message " + title);
+    }
+}
