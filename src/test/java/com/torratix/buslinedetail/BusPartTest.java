@@ -7,16 +7,26 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.publictransport.AppTestBase;
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
+import com.torratix.buslinedetail.ui.view.BusLineDetailPopDialog;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.manager.CityManager;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.service.LocationService;
+import com.torratix.dtcommon.utils.DeviceUuidFactory;
 
 import backend.BusRoutes;
 import backend.City;
@@ -24,6 +34,8 @@ import backend.City;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Line detail, line map and station detail, reached as the app reaches them; the buses run on a fixed clock. */
 public abstract class BusPartTest extends AppTestBase {
@@ -90,6 +102,44 @@ public abstract class BusPartTest extends AppTestBase {
 
     protected static String textOf(View v) {
         return String.join("|", texts(v));
+    }
+
+    /** A GET of the back end as this device (its uuid), for checking what the server keeps. */
+    protected static String http(String pathAndQuery) {
+        try {
+            URL url = new URL(backend.url() + pathAndQuery + "&uuid=" + DeviceUuidFactory.getmUuid());
+            try (InputStream in = url.openStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The text of the last toast, plain or the app's own tip view. */
+    protected static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return "";
+        }
+        View tip = toast.getView() == null ? null : toast.getView().findViewById(com.torratix.dtcommon.R.id.tv_toast_tip);
+        return tip != null ? ((TextView) tip).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Taps the entry of the line detail's top-right menu that does the given action (BusLineDetailPopDialog.Item types). */
+    protected static String tapMenu(BuslineDetailActivity a, int type) {
+        a.findViewById(R.id.ifv_right).performClick();
+        BusLineDetailPopDialog menu = (BusLineDetailPopDialog) ShadowDialog.getLatestDialog();
+        ListView list = menu.findViewById(R.id.popup_view_listView);
+        for (int i = 0; i < menu.getItemList().size(); i++) {
+            if (menu.getItemList().get(i).type == type) {
+                String text = menu.getItemList().get(i).text;
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return text;
+            }
+        }
+        throw new AssertionError("no menu entry of type " + type);
     }
 
     protected static String screen(Activity a) {

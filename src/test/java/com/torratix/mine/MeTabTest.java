@@ -19,6 +19,7 @@ import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.mine.ui.AuthInfoActivity;
 
 import backend.BackendServer;
+import backend.MessageRoutes;
 import backend.MineRoutes;
 
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class MeTabTest extends MineTestBase {
     @Test
     public void navBarOpensSettingsAndMessagesAndShowsUnreadDot() {
         BackendServer.User user = logIn("13900000030", "小周");
-        MineRoutes.addMessage(user, "4", "签到成功", "获得5碳币");
+        MessageRoutes.addPersonal(user, "签到成功", "获得5碳币");
         View me = openMeTab();
         waitFor("the unread dot", () -> me.findViewById(R.id.view_right_point).getVisibility() == View.VISIBLE);
 

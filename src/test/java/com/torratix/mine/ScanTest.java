@@ -40,13 +40,12 @@ public class ScanTest extends MineTestBase {
         me.findViewById(R.id.iv_scan).performClick();
         DtCapureActivity capture = launch(expectStarted(DtCapureActivity.class.getName()));
         capture.findViewById(com.torratix.dtcommon.R.id.iv_photo).performClick();
-        Intent[] pick = new Intent[1];
-        waitFor("the gallery", () -> (pick[0] = shadowOf(capture).getNextStartedActivity()) != null);
+        Intent pick = expectStarted("the gallery", i -> Intent.ACTION_GET_CONTENT.equals(i.getAction()));
 
         byte[] png = qrPng(text);
         Uri picture = Uri.parse("content://media/external/images/media/7");
         shadowOf(app().getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(png));
-        shadowOf(capture).receiveResult(pick[0], Activity.RESULT_OK, new Intent().setData(picture));
+        shadowOf(capture).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
         return capture;
     }
 
