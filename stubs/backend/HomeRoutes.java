@@ -248,6 +248,13 @@ public class HomeRoutes {
                     "url", s.url() + "h5/home/place.html?id=" + p.get("id").getAsString(), "appPackageName", "", "scheme", "",
                     "wechatOriginalId", "", "wechatHomePageUrl", "", "miniprogramType", 0));
         }
+        for (City.Line l : type == 1 ? s.city.lines.values() : new ArrayList<City.Line>()) {
+            if ("metro".equals(l.type)) {
+                info.add(map("title", l.name + "乘车码", "subtitle", "在地铁App中打开", "image", img(s.url(), "FFAF52DE", 300, 200),
+                        "jumpType", 2, "url", "", "appPackageName", "com.lanshan.metro", "scheme", "lsmetro://qrcode?routeNo="
+                                + s.city.routeNo(l), "wechatOriginalId", "", "wechatHomePageUrl", "", "miniprogramType", 0));
+            }
+        }
         return BackendServer.ok("item", map("infoList", info, "moreUrl", s.url() + "h5/home/place.html",
                 "imageWidth", 300, "imageHeight", 200));
     }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.torratix.adver.cons.ImpBean;
 import com.torratix.adver.core.AdManager;
 import com.torratix.adver.ui.DtWebView;
+import com.torratix.dtcommon.manager.AppManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,14 +101,14 @@ public class AdController {
 
         String requestJson = JsonUtil.toJson(bidRequest);
         AdManager.AdverData adverData = new AdManager.AdverData();
-        HttpDispatcher.postJson("https://ad.platform.example/api/ssp-engine/bidRequest", requestJson, new BidCallback(this, adSlotId, adverData, listener));
+        HttpDispatcher.postJson(AppManager.getInstance().getAdPlatformUrl() + "api/ssp-engine/bidRequest", requestJson, new BidCallback(this, adSlotId, adverData, listener));
     }
 
     public void reportImpression(String cid) {
         Preconditions.checkNotNull(cid, "cid is null");
         // The report is built before anything else and reads bidCache. If the bid were removed
         // first, the event would go out without cid, contract or creative ids.
-        HttpDispatcher.postJson("https://ad.platform.example/api/ssp-engine/adEvent/report", JsonUtil.toJson(buildReport("adImpression", cid)), null);
+        HttpDispatcher.postJson(AppManager.getInstance().getAdPlatformUrl() + "api/ssp-engine/adEvent/report", JsonUtil.toJson(buildReport("adImpression", cid)), null);
         // Every impression URL of the bid is requested, and preload skips empty ones.
         BidResponse response = bidCache.get(cid);
         if (response != null) {
@@ -143,7 +144,7 @@ public class AdController {
     }
 
     private void reportClick(String cid) {
-        HttpDispatcher.postJson("https://ad.platform.example/api/ssp-engine/adEvent/report", JsonUtil.toJson(buildReport("adClick", cid)), null);
+        HttpDispatcher.postJson(AppManager.getInstance().getAdPlatformUrl() + "api/ssp-engine/adEvent/report", JsonUtil.toJson(buildReport("adClick", cid)), null);
     }
 
     private AdEvent buildReport(String eventType, String cid) {

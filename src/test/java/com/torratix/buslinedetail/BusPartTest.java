@@ -25,9 +25,13 @@ import com.torratix.buslinedetail.ui.view.BusLineDetailPopDialog;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.manager.CityManager;
 import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.dtcommon.manager.UserManager;
+import com.torratix.dtcommon.bean.PersonInfo;
+import com.google.gson.Gson;
 import com.torratix.dtcommon.service.LocationService;
 import com.torratix.dtcommon.utils.DeviceUuidFactory;
 
+import backend.BackendServer;
 import backend.BusRoutes;
 import backend.City;
 
@@ -102,6 +106,15 @@ public abstract class BusPartTest extends AppTestBase {
 
     protected static String textOf(View v) {
         return String.join("|", texts(v));
+    }
+
+    /** Signs a user in as the login screen leaves it (UserManager.saveUserInfo with the server's token). */
+    protected static BackendServer.User signIn(String phone) {
+        BackendServer.User u = backend.userFor(phone);
+        backend.issueToken(u);
+        UserManager.getInstance().saveUserInfo(new Gson().fromJson("{\"item\":{\"userId\":" + u.id + ",\"token\":\""
+                + u.token + "\",\"mobile\":\"" + phone + "\"}}", PersonInfo.class));
+        return u;
     }
 
     /** A GET of the back end as this device (its uuid), for checking what the server keeps. */

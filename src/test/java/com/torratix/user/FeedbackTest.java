@@ -108,6 +108,18 @@ public class FeedbackTest extends UserTestBase {
     }
 
     @Test
+    public void anotherAccountSeesNoneOfMyFeedback() throws Exception {
+        BackendServer.User owner = loginAs(newPhone());
+        sendFeedback(owner.token, "车站名称写错了");
+        loginAs(newPhone());
+        FeedbackActivity a = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        com.torratix.dtcommon.ui.view.MultiStateView state = a.findViewById(R.id.stateView);
+        settle(1500);
+        assertEquals(2, state.getViewState());
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter()).getData().size());
+    }
+
+    @Test
     public void feedbackDetailIsMarkedReadAndTakesAFollowUp() throws Exception {
         BackendServer.User u = loginAs(newPhone());
         sendFeedback(u.token, "12路晚上末班车提前了");

@@ -131,6 +131,26 @@ public class LoginTest extends UserTestBase {
     }
 
     @Test
+    public void aCodeLogsInOnlyOnce() {
+        String phone = newPhone();
+        LoginActivity a = open();
+        sendCode(a, phone);
+        String code = UserRoutes.lastCode(phone);
+        input(a, R.id.mil_code).getEditText().setText(code);
+        click(a.findViewById(R.id.ifv_privacy));
+        click(a.findViewById(R.id.lv_login));
+        waitFor("logged in", () -> !SharedPreferencesUtil.getString("user_token", "").isEmpty());
+
+        LoginActivity again = open();
+        input(again, R.id.mil_phone).getEditText().setText(phone);
+        input(again, R.id.mil_code).getEditText().setText(code);
+        click(again.findViewById(R.id.ifv_privacy));
+        click(again.findViewById(R.id.lv_login));
+        waitFor("refused", () -> "请先获取验证码".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
+    }
+
+    @Test
     public void verifyPhoneToLinkAWeChatAccount() throws Exception {
         String unionId = "wx" + System.nanoTime();
         String ticket = post("user/account/thirdPartyLogin", "thirdPlatform", "appWechat", "openId", "o" + unionId,

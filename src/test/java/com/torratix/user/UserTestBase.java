@@ -87,6 +87,20 @@ public abstract class UserTestBase extends AppTestBase {
         }
     }
 
+    /** Lets replies that may still be on their way arrive (for checks that nothing changes). */
+    protected static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        idle();
+    }
+
     protected static void click(View v) {
         v.performClick();
         idle();

@@ -1,5 +1,6 @@
 package com.dorsalin.advertise.config;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -23,6 +24,20 @@ public final class AdOrderConfig {
 
     public static final class SingletonHolder {
         public static final AdOrderConfig instance = new AdOrderConfig();
+    }
+
+    public static AdOrderConfig getInstance() {
+        return SingletonHolder.instance;
+    }
+
+    /**
+     * Opens the store the order is kept in; only the first call does anything.
+     */
+    public void init(Context context) {
+        if (initialized.compareAndSet(false, true)) {
+            preferences = context.getApplicationContext().getSharedPreferences("ym_ad_config", Context.MODE_PRIVATE);
+            gson = new Gson();
+        }
     }
 
 

@@ -143,7 +143,7 @@ public class IflyManager implements BaseAdvertManager {
             return getDefault();
         }
         // The SDK answers through a callback, so the item is emitted from inside it.
-        return Observable.create(emitter -> {
+        return Observable.<IflyAdItemInfo>create(emitter -> {
             String soltId = getAdSoltId(type);
             AdManager.getInstance().requestAd(soltId, new AdManager.AdListener() {
                 @Override

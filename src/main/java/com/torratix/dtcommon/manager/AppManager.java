@@ -362,6 +362,10 @@ public class AppManager {
         return getUrl("https://member.srbus.example/", "https://test-member.srbus.example/");
     }
 
+    public String getAdPlatformUrl() {
+        return getUrl("https://ad.platform.example/", "https://ad.platform.example/");
+    }
+
     public String getAppNfcUrl() {
         return getUrl("https://nfc.srbus.example/", "https://test-nfc.srbus.example/");
     }

@@ -349,7 +349,6 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
 
     private void initRxListener() {
         RxViewPager.pageSelections(mViewPage)
-                .subscribeOn(Schedulers.io())
                 .filter(new Predicate<Integer>() {
                     @Override
                     public boolean test(Integer integer) throws Exception {

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torratix.buscode.ui.PayBusCodeActivity;
 
 import java.util.Map;
 
@@ -12,5 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$busCode implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/busCode/pay", RouteMeta.build(RouteType.ACTIVITY, PayBusCodeActivity.class, "/busCode/pay", "busCode", null, -1, -2147483648));
   }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torratix.hybridengine.BridgeActivity;
 
 import java.util.Map;
 
@@ -12,5 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$hybridengine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/hybridengine/bridge", RouteMeta.build(RouteType.ACTIVITY, BridgeActivity.class, "/hybridengine/bridge", "hybridengine", new java.util.HashMap<String, Integer>(){{put("bridge_need_sign", 0); put("bridge_pulltorefreshdisable", 0); put("bridge_url", 8); }}, -1, -2147483648));
   }
 }

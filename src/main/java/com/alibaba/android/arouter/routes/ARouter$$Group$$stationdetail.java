@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torratix.stationdetail.ui.StationDetailActivity;
 
 import java.util.Map;
 
@@ -12,5 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$stationdetail implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/stationdetail/stationdetail", RouteMeta.build(RouteType.ACTIVITY, StationDetailActivity.class, "/stationdetail/stationdetail", "stationdetail", new java.util.HashMap<String, Integer>(){{put("issamestation", 0); put("stationdetail_info", 10); }}, -1, -2147483648));
   }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.torratix.dtcommon.base.BaseConsumer;
+import com.torratix.dtcommon.event.CityChangeEvent;
 import com.torratix.dtcommon.manager.CityManager;
 import com.torratix.dtcommon.utils.BitmapUtil;
 import com.torratix.dynamic.base.BaseBuilder;
@@ -15,6 +16,10 @@ import com.torratix.dynamic.rx.RxLife;
 import com.torratix.ride.ride_service.bean.SimpleWeatherInfo;
 import com.torratix.ride.ride_service.manager.RideManager;
 import com.torratix.ride_ui.R;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 首页顶部导航栏：城市名、logo、搜索框、天气和消息入口，按配置显示；点击交给 NavigationFactory
@@ -62,6 +67,30 @@ public class NavigationBarView extends BaseDynamicView {
     @Override
     protected void initData() {
         refresh();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
+    /**
+     * 当前城市变化（定位或选择城市后）更新城市名
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(CityChangeEvent event) {
+        if (TextUtils.isEmpty(cityName)) {
+            mTvCity.setText(event.getCityName());
+        }
     }
 
     /**

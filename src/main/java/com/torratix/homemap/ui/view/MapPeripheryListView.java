@@ -25,6 +25,7 @@ import java.util.List;
 public class MapPeripheryListView extends LinearLayout {
 
     private MapPeripheryListAdapter mAdapter;
+    private RecyclerView mRecyclerView;
 
     public MapPeripheryListView(Context context) {
         this(context, null);
@@ -34,10 +35,10 @@ public class MapPeripheryListView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         View.inflate(context, R.layout.view_map_periphery_list, this);
-        RecyclerView recyclerView = findViewById(R.id.rv_periphery_list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        mRecyclerView = findViewById(R.id.rv_periphery_list);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         mAdapter = new MapPeripheryListAdapter(new ArrayList<PoiItem>());
-        recyclerView.setAdapter(mAdapter);
+        mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
@@ -46,7 +47,7 @@ public class MapPeripheryListView extends LinearLayout {
                     activity.searchHasBoundByAMap();
                 }
             }
-        }, recyclerView);
+        }, mRecyclerView);
     }
 
     private MapPeripheryActivity activity() {
@@ -58,12 +59,15 @@ public class MapPeripheryListView extends LinearLayout {
     }
 
     /**
-     * 已加载的全部结果，isEnd 为 true 时不再加载下一页
+     * 已加载的全部结果，isEnd 为 true 时不再加载下一页；第一页从头显示
      */
     public void updateDate(List<PoiItem> data, boolean isEnd, int page) {
         mAdapter.setNewData(new ArrayList<>(data));
+        if (page == 1) {
+            mRecyclerView.scrollToPosition(0);
+        }
         if (isEnd) {
-            mAdapter.loadMoreEnd(page == 1);
+            mAdapter.loadMoreEnd(true);
         } else {
             mAdapter.loadMoreComplete();
         }

@@ -1,0 +1,5 @@
+package app.ads.sdk.constant;
+
+public enum HttpMethod {
+    GET, POST
+}

@@ -1,0 +1,6 @@
+package app.ads.sdk.parser;
+
+public interface ResponseParser<T> {
+
+    T parse(String src);
+}

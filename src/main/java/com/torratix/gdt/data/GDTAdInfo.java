@@ -1,0 +1,40 @@
+package com.torratix.gdt.data;
+
+import com.torratix.dtcommon.bean.CommonResult;
+
+/**
+ * 优量汇广告位：item 的 image/url 为直接展示的图片和落地页
+ */
+public class GDTAdInfo extends CommonResult {
+
+    private ItemBean item;
+
+    public ItemBean getItem() {
+        return item;
+    }
+
+    public void setItem(ItemBean item) {
+        this.item = item;
+    }
+
+    public static class ItemBean {
+        private String image;
+        private String url;
+
+        public String getImage() {
+            return image;
+        }
+
+        public void setImage(String image) {
+            this.image = image;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+    }
+}
