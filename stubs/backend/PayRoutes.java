@@ -224,7 +224,7 @@ public class PayRoutes {
 
     static int minFare(BackendServer s) {
         int fare = Integer.MAX_VALUE;
-        for (City.Line l : s.city.lines.values()) {
+        for (City.Line l : busLines(s)) {
             try {
                 fare = Math.min(fare, (int) Math.round(Double.parseDouble(l.price) * 100));
             } catch (Exception ignored) {
@@ -232,6 +232,17 @@ public class PayRoutes {
             }
         }
         return fare == Integer.MAX_VALUE ? 200 : fare;
+    }
+
+    /** The ride code is for the buses (not the metro). */
+    static List<City.Line> busLines(BackendServer s) {
+        List<City.Line> out = new ArrayList<>();
+        for (City.Line l : s.city.lines.values()) {
+            if ("bus".equals(l.type)) {
+                out.add(l);
+            }
+        }
+        return out;
     }
 
     static String yuan(int fen) {
@@ -344,6 +355,7 @@ public class PayRoutes {
                         payload += "|" + mac(card.cardNo, payload);
                         out.put("status", 0);
                         out.put("card_code", hex(payload.getBytes(StandardCharsets.ISO_8859_1)));
+                        u.data.put("qrCode", payload);
                     }
                 }
                 return gw("0000", "成功", "0000", "成功", s.gson.toJson(out));
@@ -359,7 +371,7 @@ public class PayRoutes {
             case "OperateService.scrollMessage": {
                 List<Object> notices = new ArrayList<>();
                 StringBuilder names = new StringBuilder();
-                for (City.Line l : s.city.lines.values()) {
+                for (City.Line l : busLines(s)) {
                     names.append(names.length() == 0 ? "" : "、").append(l.name);
                 }
                 notices.add(StartRoutes.map("id", "1", "content", cardName + "可乘坐" + names + "，票价" + yuan(minFare(s)) + "元起",
@@ -415,7 +427,7 @@ public class PayRoutes {
 
     static Object busCodePage(BackendServer s, Req r, String page) {
         StringBuilder lines = new StringBuilder();
-        for (City.Line l : s.city.lines.values()) {
+        for (City.Line l : busLines(s)) {
             lines.append("<li>").append(l.name).append(" ").append(l.firstTime).append("-").append(l.lastTime)
                     .append(" 票价").append(l.price).append("元</li>");
         }
@@ -432,7 +444,7 @@ public class PayRoutes {
 
     /** Benefits of the ride code: texts from the city's lines; with details for the detail page. */
     static List<Object> equities(BackendServer s, boolean details) {
-        int n = s.city.lines.size();
+        int n = busLines(s).size();
         String img = s.url() + "standin/img/pay/";
         List<Object> out = new ArrayList<>();
         Object[][] rows = {

@@ -14,11 +14,11 @@ public class PayTest extends BusPartTest {
 
     @Test
     public void payOpensTheBusCodeAsThePayTypeSays() {
-        BuslineDetailActivity a = openLine(line1, 0);
         waitFor("the app's database", () -> BaseApplication.getInstance().getDaoSession() != null);
         new AppGlobalConfigController().getAppGlobalConfig();
         waitFor("the app's global config", () -> new AppGlobalConfigController().getAppConfig("payType") != null);
         assertEquals("2", new AppGlobalConfigController().getAppConfig("payType").getSubType());
+        BuslineDetailActivity a = openLine(line1, 0);
         a.findViewById(R.id.dpv_bg).performClick();
         assertEquals(PayBusCodeActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

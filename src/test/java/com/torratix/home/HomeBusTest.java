@@ -39,8 +39,8 @@ import java.util.Map;
 /** J19 my collection, J20 nearby stations with the star, J26 nearby-stations screen. */
 public class HomeBusTest extends HomeTestBase {
 
-    /** 春熙路: a place with several bus stops around it. */
-    private static final double LAT = 30.6565, LNG = 104.0760;
+    /** Near 锦江宾馆: three bus stops lie within 1000 m. */
+    private static final double LAT = 30.655, LNG = 104.070;
 
     @Before
     public void inTheCity() {
@@ -63,7 +63,7 @@ public class HomeBusTest extends HomeTestBase {
     @Test
     public void nearbyStationsNearestFirstWithRoutesThatOpenAndStar() {
         List<City.Stop> stops = expectedStops();
-        assertTrue(stops.size() >= 2);
+        assertTrue(stops.size() >= 3);
         locateAt(LAT, LNG);
         MainActivity a = launchMain();
         AbsBusView bus = viewOf(homeView(a), AbsBusView.class);
@@ -72,6 +72,9 @@ public class HomeBusTest extends HomeTestBase {
                 && firstRoutes(stations).getChildCount() > 0);
         assertEquals(stops.get(0).name, text(stations.getChildAt(0), R.id.tv_station));
         assertEquals(stops.get(1).name, text(stations.getChildAt(1), R.id.tv_station));
+        assertEquals("first two until 更多站点", 2, stations.getChildCount());
+        bus.findViewById(R.id.ll_more_bottom).performClick();
+        waitFor("all stations", () -> stations.getChildCount() == stops.size());
 
         RecyclerView routes = firstRoutes(stations);
         String terminal = text(routes.getChildAt(0), R.id.tv_nextStation);
@@ -126,11 +129,12 @@ public class HomeBusTest extends HomeTestBase {
         collect.findViewById(R.id.ll_collect).performClick();
         waitFor("all three", () -> list.getChildCount() == 3);
 
+        String line = text(list.getChildAt(0), R.id.tv_busline);
+        String terminal = text(list.getChildAt(0), R.id.tv_nextStation).replace("开往 ", "");
         list.getChildAt(0).findViewById(R.id.iv_favourit).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull(d);
-        assertTrue(shownTexts(d.getWindow().getDecorView()).contains(
-                "是否取消收藏" + l1.name + "-" + l1.stops(0).get(l1.stops.size() - 1).name + "的实时信息？"));
+        assertTrue(shownTexts(d.getWindow().getDecorView()).contains("是否取消收藏" + line + "-" + terminal + "的实时信息？"));
         ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("two left", () -> shownText(collect, "我的收藏(2)") != null);
         assertEquals(2, LocalDataSource.getInstance().queryAllBusBean().size());

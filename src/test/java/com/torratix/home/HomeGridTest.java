@@ -100,6 +100,16 @@ public class HomeGridTest extends HomeTestBase {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void noShortcutsHideTheGrid() {
+        HomeRoutes.homeIcons = new ArrayList<>();
+        MainActivity a = launchMain();
+        DiamondKongView grid = viewOf(homeView(a), DiamondKongView.class);
+        waitFor("grid hidden", () -> grid.getVisibility() == View.GONE);
+        settle(500);
+        assertEquals(View.GONE, grid.getVisibility());
+    }
+
     private static void tap(View root, String title) {
         TextView label = shownText(root, title);
         assertNotNull(title, label);

@@ -21,6 +21,7 @@ import com.torratix.main.MainActivity;
 import com.torratix.ride_ui.R;
 
 import backend.City;
+import backend.HomeRoutes;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -118,6 +119,21 @@ public class HomeSectionsTest extends HomeTestBase {
         icon.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         Intent h5 = waitStarted("com.torratix.hybridengine.BridgeActivity");
         assertTrue(extras(h5).contains("h5/home/place.html?id=P01"));
+    }
+
+    @Test
+    public void noFloatingIconKeepsItHidden() {
+        HomeRoutes.floatingIcon = false;
+        try {
+            MainActivity a = launchMain();
+            View icon = homeView(a).findViewById(R.id.move_image);
+            TextView weather = homeView(a).findViewById(R.id.tv_weather);
+            waitFor("home loaded", () -> weather.getText().length() > 0);
+            settle(500);
+            assertEquals(View.GONE, icon.getVisibility());
+        } finally {
+            HomeRoutes.floatingIcon = true;
+        }
     }
 
     private static View currentPage(ViewPager pager) {

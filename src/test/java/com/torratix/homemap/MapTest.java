@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -13,23 +14,28 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.collection.ArrayMap;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.Marker;
+import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.dtcommon.greendao.entity.AppGlobalConfigEntity;
 import com.torratix.dtcommon.manager.CityManager;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.map.IBusCloudMapView;
+import com.torratix.dtcommon.service.LocationService;
 import com.torratix.dtcommon.net.retrofit.ApiException;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon_search.ui.view.DtSearchView;
+import com.torratix.home.ui.DynamicHomeFragment;
 import com.torratix.homemap.bean.DingDaDeviceResult;
 import com.torratix.homemap.bean.MapPoiInfo;
 import com.torratix.homemap.impl.HomeMapService;
@@ -39,6 +45,7 @@ import com.torratix.homemap.ui.MapPeripheryActivity;
 import com.torratix.homemap.ui.MapPoiListActivity;
 import com.torratix.homesearch.PartTestBase;
 import com.torratix.homesearch.ui.SearchActivity;
+import com.torratix.main.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -55,9 +62,13 @@ import org.robolectric.shadows.ShadowToast;
 /** C10 stops and bikes on the map, C11 the full-screen map, C12 places of one kind, C13 the kinds. */
 public class MapTest extends PartTestBase {
 
+    /** In the city, at my position, location allowed; the location service binds as on a device. */
     @Before
     public void setUp() {
         inTheCity();
+        LocationService service = Robolectric.buildService(LocationService.class).create().get();
+        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), LocationService.class),
+                service.onBind(new Intent(app(), LocationService.class)));
     }
 
     @Test
@@ -73,10 +84,16 @@ public class MapTest extends PartTestBase {
         map.clickMarker(marker(map, "人民公园"));
         settle("its card", () -> texts(card(cards)).contains("人民公园"));
         assertTrue(texts(card(cards)).contains("12路"));
-        assertTrue("the tapped stop is picked out", marker(map, "人民公园").isInfoWindowShown());
+        settle("the tapped stop picked out", () -> marker(map, "人民公园").isInfoWindowShown());
         click(card(cards));
-        StationDetailRouteInfo station = started("StationDetailActivity").getParcelableExtra(RouterManager.STATIONDETAIL_INFO);
+        Intent stationIntent = started("StationDetailActivity");
+        StationDetailRouteInfo station = stationIntent.getParcelableExtra(RouterManager.STATIONDETAIL_INFO);
         assertEquals("S10", station.getMap().get("amapStopId"));
+        Activity stationScreen = launch(stationIntent);
+        settle("its lines", () -> clickable(stationScreen.getWindow().getDecorView(), "12路") != null);
+        click(clickable(stationScreen.getWindow().getDecorView(), "12路"));
+        BuslineDetailRouterInfo line = started("BuslineDetailActivity").getParcelableExtra(RouterManager.BUSLINEDETAIL_INFO);
+        assertEquals("12路", line.getBuslineName());
 
         View bikes = a.findViewById(R.id.ifv_change);
         assertEquals(View.VISIBLE, bikes.getVisibility());
@@ -90,7 +107,9 @@ public class MapTest extends PartTestBase {
 
     @Test
     public void theFullMapShowsTheSurroundingsAndASearchFromItComesBackToThePlace() throws Exception {
-        RouterManager.launchMap(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle("the map card on the home page", () -> homeMapCard(main) != null);
+        click(homeMapCard(main));
         ActivityController<MapActivity> controller = Robolectric.buildActivity(MapActivity.class, started("MapActivity")).setup();
         MapActivity a = controller.get();
         AMap map = map(a);
@@ -191,6 +210,7 @@ public class MapTest extends PartTestBase {
         } catch (ApiException expected) {
             assertEquals(1, expected.getResultCode());
         }
+        q.put("lat", "30.657");
 
         ArrayMap<String, String> b = new ArrayMap<>();
         b.put("latitude", String.valueOf(MY_LAT));
@@ -270,6 +290,36 @@ public class MapTest extends PartTestBase {
             }
         }
         return new View(app());
+    }
+
+    private static View homeMapCard(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DynamicHomeFragment && f.getView() != null && f.getView().findViewById(R.id.map_enlarge) != null
+                    && f.getView().findViewById(R.id.map_enlarge).isShown()) {
+                return f.getView().findViewById(R.id.map_enlarge);
+            }
+        }
+        return null;
+    }
+
+    /** The clickable view that shows the text (a text view or one of its parents). */
+    private static View clickable(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
+            for (View v = root; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<String> stopNames(MapPoiInfo info) {

@@ -119,7 +119,7 @@ public class LoginTest extends UserTestBase {
         waitFor("error toast", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(a.isFinishing());
 
-        BackendServer.User u = backend.usersByPhone.get(phone);
+        BackendServer.User u = backend.userFor(phone);
         u.data.put("registered", true);
         u.passwordHash = Tools.SHA512("abc1234567");
         click(a.findViewById(R.id.tv_login_by_pwd));

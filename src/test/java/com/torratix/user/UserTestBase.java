@@ -35,12 +35,22 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Helpers for the user part's tests: accounts on the back end, waiting for async calls, dialogs. */
 public abstract class UserTestBase extends AppTestBase {
     private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 5000));
+
+    /**
+     * Tests in another Robolectric sandbox (e.g. native graphics) start their own back end and point
+     * the JVM-wide dt.backend setting at it; point it back at this sandbox's server.
+     */
+    @Before
+    public void useThisSandboxesBackend() {
+        System.setProperty("dt.backend", backend.url());
+    }
 
     /** A phone number no other test uses. */
     protected static String newPhone() {

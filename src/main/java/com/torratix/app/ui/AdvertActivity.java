@@ -247,6 +247,7 @@ public class AdvertActivity extends BaseMvpActivity<AdvertPresenter> implements 
         if (mAdType == 3 || mAdType == 4) {
             //悦盟广告点击
             if(null != adItem && null != adItem.getCid()){
+                isToYueMeng = true;
                 AdManager.getInstance().clickAd(this, adItem.getCid());
             }
 

@@ -151,7 +151,7 @@ public class AppManager {
     /*------------------------------------ 广告位 ------------------------------------*/
 
     public boolean isIflyAd() {
-        return false;
+        return true;
     }
 
     public String getSplashAds() {

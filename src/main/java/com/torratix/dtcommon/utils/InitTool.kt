@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.util.Log
 
 import com.amap.api.maps.MapsInitializer
+import com.dorsalin.advertise.YMAdManager
 import com.torratix.buscode.sdk.config.BusCodeConfigBuilder
 import com.torratix.buscode.sdk.manager.AuthBusCodeManager
 import com.torratix.dtcommon.R
@@ -105,6 +106,7 @@ object InitTool {
 
         AppManager.getInstance().applySkin()
         initBusCode(applicationContext)
+        YMAdManager.getInstance().init(applicationContext)
 
         // LogLevel.NONE silences all output from Logger under the "PublicTransport" tag.
         Logger.init("PublicTransport").logLevel(LogLevel.NONE)

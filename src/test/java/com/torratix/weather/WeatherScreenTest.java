@@ -1,0 +1,63 @@
+package com.torratix.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.home.HomeTestBase;
+import com.torratix.weather.ui.WeatherActivity;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/** J27: the weather screen (city, update time, temperature, air, humidity, days; pull to refresh) and its icon route. */
+public class WeatherScreenTest extends HomeTestBase {
+
+    @Test
+    public void weatherScreenShowsTheCityWeatherAndRefreshes() {
+        JsonObject w = backend.city.json.getAsJsonObject("weather");
+        WeatherActivity a = Robolectric.buildActivity(WeatherActivity.class).setup().get();
+        View root = a.getWindow().getDecorView();
+        waitFor("weather", () -> shownText(root, w.get("temperature").getAsString() + "°C") != null);
+        assertNotNull(shownText(root, backend.city.name));
+        assertNotNull(shownText(root, "空气指数 " + w.get("aqi").getAsString()));
+        assertNotNull(shownText(root, "湿度 " + w.get("humidity").getAsString() + "%"));
+        long now = System.currentTimeMillis();
+        String update = new SimpleDateFormat("HH:mm", Locale.CHINA).format(now - now % 3600000L) + " 更新";
+        assertNotNull(shownTexts(root).toString(), shownText(root, update));
+        androidx.recyclerview.widget.RecyclerView rv = a.findViewById(R.id.recy);
+        System.out.println("DBG count=" + rv.getAdapter().getItemCount() + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " w=" + rv.getWidth() + " lm=" + rv.getLayoutManager());
+        for (int i = 0; i < rv.getChildCount(); i++) { View c = rv.getChildAt(i); System.out.println("DBG child " + i + " " + c.getLeft() + "," + c.getTop() + " " + c.getWidth() + "x" + c.getHeight()); }
+        for (JsonElement e : w.getAsJsonArray("days")) {
+            JsonObject d = e.getAsJsonObject();
+            assertNotNull(shownTexts(root).toString(), shownText(root, d.get("week").getAsString()));
+            assertNotNull(shownText(root, d.get("high").getAsString() + "°"));
+        }
+
+        PtrFrameLayout ptr = a.findViewById(R.id.ptr_frame);
+        ptr.autoRefresh(false);
+        assertTrue(ptr.isRefreshing());
+        waitFor("refresh done", () -> !ptr.isRefreshing());
+
+        a.findViewById(R.id.ifv_back).performClick();
+        settle(200);
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void iconProviderRouteGivesTheHomeWeatherIcons() {
+        assertEquals(WeatherUtils.getHomeDrawableId(1), RouterManager.getWeatherIcon(1));
+        assertEquals(WeatherUtils.getHomeDrawableId(30), RouterManager.getWeatherIcon(30));
+        assertTrue(RouterManager.getWeatherIcon(1) != RouterManager.getWeatherIcon(30));
+    }
+}
