@@ -22,6 +22,8 @@ public class AdRoutes {
     /** The mediation's order: splash sources, reward-video sources ("GDT", "CSJ", "YM"). */
     public static volatile List<String> adOpen = List.of("GDT", "CSJ", "YM");
     public static volatile List<String> adReward = List.of("GDT", "CSJ");
+    /** The app's placement calls received, in order: "advertSource" or "iflyAdvert". */
+    public static final List<String> placements = new CopyOnWriteArrayList<>();
     /** Slots asked for, in order. */
     public static final List<String> bids = new CopyOnWriteArrayList<>();
     /** Event reports received: eventType, cid, contractId, creativeIds, publisherId, appId. */
@@ -43,10 +45,15 @@ public class AdRoutes {
                         config("YM", "srbus", "srbus_splash", "", "", "srbus_publisher")))));
         s.on("standin/ad/house.png", r -> HomeRoutes.png(360, 200, 0xFF34C759));
         s.on("h5/ad/house.html", r -> landingPage(s));
-        s.on("advertisement/getAdvertSource", r -> BackendServer.ok("item", houseAd
+        s.on("advertisement/getAdvertSource", r -> placement("advertSource", houseAd
                 ? StartRoutes.map("type", listSource, "image", image(s), "url", landing(s)) : null));
-        s.on("advertisement/getIflyAdvert", r -> BackendServer.ok("item", houseAd
+        s.on("advertisement/getIflyAdvert", r -> placement("iflyAdvert", houseAd
                 ? StartRoutes.map("image", image(s), "url", landing(s)) : null));
+    }
+
+    static Object placement(String name, Object item) {
+        placements.add(name);
+        return BackendServer.ok("item", item);
     }
 
     static String image(BackendServer s) {

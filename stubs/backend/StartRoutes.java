@@ -26,7 +26,6 @@ public class StartRoutes {
         s.on("iconConfig/getIconConfigList", r -> BackendServer.ok("item", listOf(map("iconLocation", 3,
                 "defaultIcon", s.url() + "standin/icon/pay.png", "selectionIcon", s.url() + "standin/icon/pay.png", "navigationName", "乘车码"))));
         s.on("app/getRedDots", r -> BackendServer.ok("item", new ArrayList<>()));
-        s.on("user/feedback/getUnreadMsg", r -> BackendServer.ok("items", listOf(map("type", "feedback", "unreadNum", 0))));
         s.on("app/checkNewVersion", r -> BackendServer.ok("item", isOlder(r.param("userVersion", ""), serverVersion)
                 ? map("version", serverVersion, "mustUpdate", false, "important", "重要更新：实时公交更准确",
                 "description", "1. 优化实时公交到站预测\n2. 修复已知问题", "downloadUrl", s.url() + "standin/app.apk") : null));

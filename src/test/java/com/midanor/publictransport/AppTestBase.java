@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,12 @@ public abstract class AppTestBase {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = BackendServer.start();
+    }
+
+    /** A sandbox of another graphics mode starts its own server: point the app back at this one. */
+    @Before
+    public void pointAtBackend() {
+        System.setProperty("dt.backend", backend.url());
     }
 
     /** ARouter keeps its first Application in static state: let the next test's DtApplication init it again. */

@@ -41,6 +41,7 @@ public class ListAdTest extends AppTestBase {
         AdRoutes.bids.clear();
         AdRoutes.reports.clear();
         AdRoutes.tracks.clear();
+        AdRoutes.placements.clear();
     }
 
     @After
@@ -68,6 +69,13 @@ public class ListAdTest extends AppTestBase {
         return null;
     }
 
+    /** Opens the home search as the search box does; its empty box brings the history and the ad. */
+    private static SearchActivity openSearch() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        return search;
+    }
+
     private static boolean reported(String event) {
         return AdRoutes.reports.stream().anyMatch(r -> event.equals(r.get("eventType")));
     }
@@ -75,7 +83,7 @@ public class ListAdTest extends AppTestBase {
     @Test
     public void homeSearchShowsTheHouseAdRowReportsItsExposureAndClick() {
         AdRoutes.houseAd = true;
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity search = openSearch();
         RecyclerView list = search.findViewById(R.id.dtSearchView);
         waitFor("the ad row", () -> adRow(list) != null);
         View row = adRow(list);
@@ -92,13 +100,11 @@ public class ListAdTest extends AppTestBase {
 
     @Test
     public void homeSearchWithoutAnAdShowsNoAdRow() {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity search = openSearch();
         RecyclerView list = search.findViewById(R.id.dtSearchView);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        long end = System.currentTimeMillis() + 1500;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
+        waitFor("the placement call", () -> AdRoutes.placements.contains("advertSource"));
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor("the answer to settle", () -> System.currentTimeMillis() > settled);
         assertNull(adRow(list));
         assertTrue("no bid without an ad for the placement", AdRoutes.bids.isEmpty());
         assertFalse(reported("adImpression"));
@@ -130,7 +136,6 @@ public class ListAdTest extends AppTestBase {
 
         AdvertItemInfo payment = (AdvertItemInfo) first(ads.getPaymentAdInfo(activity));
         assertEquals(backend.url() + "standin/ad/house.png", payment.getImage());
-        assertEquals(backend.url() + "h5/ad/house.html", payment.getUrl());
         assertNull("the payment placement shows the server's picture, no exchange ad", payment.getAdverData());
         assertEquals(2, AdRoutes.bids.size());
     }

@@ -44,7 +44,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** B1 the ride QR code screen, B2 the bus-code SDK's public calls, and the gateway's rules. */
@@ -66,8 +65,8 @@ public class BusCodeTest extends PayTestBase {
     }
 
     /** The screen, once the gateway has answered (the card name comes with every answer). */
-    private static PayBusCodeActivity open() {
-        PayBusCodeActivity a = Robolectric.buildActivity(PayBusCodeActivity.class).setup().get();
+    private PayBusCodeActivity openAnswered() {
+        PayBusCodeActivity a = open(PayBusCodeActivity.class);
         waitFor("the ride code answer", () -> "岚山市乘车码".equals(text(a, R.id.card_title)) && !a.isShowDialog());
         return a;
     }
@@ -80,7 +79,7 @@ public class BusCodeTest extends PayTestBase {
     @Test
     public void aTouristIsSentToLogIn() {
         initSdks();
-        Robolectric.buildActivity(PayBusCodeActivity.class).setup();
+        open(PayBusCodeActivity.class);
         assertNotNull(waitForStarted("RxPageActivity"));
     }
 
@@ -90,7 +89,7 @@ public class BusCodeTest extends PayTestBase {
         verified(u);
         PayRoutes.BusCard card = PayRoutes.giveBusCard(u, 400);
         loadConfig();
-        PayBusCodeActivity a = open();
+        PayBusCodeActivity a = openAnswered();
         waitFor("the QR code", () -> qrShown(a));
         assertEquals("岚山市乘车码", text(a, R.id.card_title));
         assertEquals(card.cardNo, SharedPreferencesUtil.getString("card_no", ""));
@@ -119,7 +118,7 @@ public class BusCodeTest extends PayTestBase {
     public void noCardShowsTheClaimViewWhichAsksForRealNameFirst() {
         BackendServer.User u = login();
         loadConfig();
-        PayBusCodeActivity a = open();
+        PayBusCodeActivity a = openAnswered();
         assertFalse(qrShown(a));
         View claim = a.findViewById(R.id.collar_card_bottom_text);
         assertEquals("一键领卡", ((TextView) claim).getText().toString());
@@ -141,7 +140,7 @@ public class BusCodeTest extends PayTestBase {
         verified(u);
         PayRoutes.BusCard card = PayRoutes.giveBusCard(u, 50);
         loadConfig();
-        PayBusCodeActivity a = open();
+        PayBusCodeActivity a = openAnswered();
         assertEquals("乘车卡余额不足，请充值后使用", text(a, R.id.qr_code_abnormal_text));
         assertEquals("去充值", text(a, R.id.qr_code_abnormal_button));
         click(a.findViewById(R.id.qr_code_abnormal_button));
@@ -153,7 +152,7 @@ public class BusCodeTest extends PayTestBase {
     public void notRealNameAsksToVerifyAndLeadsToTheRealNameScreen() {
         BackendServer.User u = login();
         PayRoutes.giveBusCard(u, 1000);
-        PayBusCodeActivity a = Robolectric.buildActivity(PayBusCodeActivity.class).setup().get();
+        PayBusCodeActivity a = open(PayBusCodeActivity.class);
         waitFor("the prompt", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(com.torratix.dtcommon.R.id.message) != null);
         assertFalse(qrShown(a));
@@ -170,7 +169,7 @@ public class BusCodeTest extends PayTestBase {
         PayRoutes.giveBusCard(u, 1000);
         String stale = "0123456789abcdef0123456789abcdef";
         SharedPreferencesUtil.putString("bus_code_token", stale);
-        PayBusCodeActivity a = open();
+        PayBusCodeActivity a = openAnswered();
         waitFor("the QR code", () -> qrShown(a));
         String token = SharedPreferencesUtil.getString("bus_code_token", "");
         assertNotEquals(stale, token);

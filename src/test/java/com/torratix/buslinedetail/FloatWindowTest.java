@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -62,6 +63,7 @@ public class FloatWindowTest extends BusPartTest {
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(textOf(prompt.getWindow().getDecorView()).contains("开启悬浮窗功能"));
         prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(b.isFinishing());
         assertTrue(SharedPreferencesUtil.getBoolean("floatview_open", false));
         assertNull(windowStart());

@@ -2,6 +2,7 @@ package com.torratix.homemap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,8 +102,11 @@ public class MapTest extends PartTestBase {
         settle("bike stations", () -> titles(map).equals(Arrays.asList("天府广场东站", "岚山大厦站", "人民公园北门站")));
         settle("bike card", () -> texts(card(cards)).contains("天府广场东站"));
         assertTrue(texts(card(cards)).containsAll(Arrays.asList("可借: 15", "可还: 9", "人民东路口")));
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // only what the bike card opens counts
+        }
         click(card(cards));
-        assertEquals("a bike card opens nothing", null, shadowOf(app()).getNextStartedActivity());
+        assertNull("a bike card opens nothing", shadowOf(app()).getNextStartedActivity());
     }
 
     @Test

@@ -27,6 +27,9 @@ public class SignInTest extends MineTestBase {
     private View me;
 
     private View openStrip(BackendServer.User user) {
+        // The one-off guide hint's AnimationSet ends by cancelling itself; on a device View.draw gives it a
+        // listener handler, Robolectric's animation runner does not, so the end call recurses: count it as seen.
+        SharedPreferencesUtil.putBoolean("is_showed_carbon_signin_guide_anim", true);
         me = openMeTab();
         waitFor("the day strip", () -> findText(me.findViewById(R.id.signin_view), "+5") != null);
         return me;
@@ -110,11 +113,15 @@ public class SignInTest extends MineTestBase {
         assertEquals(0, MineRoutes.coins(user));
     }
 
+    /** A token found stale at start-up is dropped quietly (carbon tab's token check); one that ends while in use asks. */
     @Test
     public void expiredSessionAsksToLogInAgain() {
-        logIn("13900000039", "小吴");
-        SharedPreferencesUtil.putString("user_token", "expired-token");
-        openMeTab();
+        BackendServer.User user = logIn("13900000039", "小吴");
+        openStrip(user);
+        backend.issueToken(user);
+        tapDay();
         expectStarted(GlobalDialogActivity.class.getName());
+        assertEquals("", SharedPreferencesUtil.getString("user_token", ""));
+        assertEquals(0, MineRoutes.coins(user));
     }
 }

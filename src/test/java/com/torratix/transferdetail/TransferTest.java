@@ -101,7 +101,7 @@ public class TransferTest extends PartTestBase {
     }
 
     @Test
-    public void planDetailShowsEveryStepAndOpensTheLineMapAndWalkingNavigation() {
+    public void planDetailShowsEveryStepAndOpensTheLineMapAndWalkingNavigation() throws Exception {
         inTheCity();
         TransferActivity a = plan("我的位置|&|春熙商场", new LatLonPoint(MY_LAT, MY_LNG), MALL);
         RecyclerView plans = a.findViewById(R.id.recy_trans);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -35,17 +37,17 @@ public class WeatherScreenTest extends HomeTestBase {
         long now = System.currentTimeMillis();
         String update = new SimpleDateFormat("HH:mm", Locale.CHINA).format(now - now % 3600000L) + " 更新";
         assertNotNull(shownTexts(root).toString(), shownText(root, update));
-        androidx.recyclerview.widget.RecyclerView rv = a.findViewById(R.id.recy);
-        System.out.println("DBG count=" + rv.getAdapter().getItemCount() + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " w=" + rv.getWidth() + " lm=" + rv.getLayoutManager());
-        for (int i = 0; i < rv.getChildCount(); i++) { View c = rv.getChildAt(i); System.out.println("DBG child " + i + " " + c.getLeft() + "," + c.getTop() + " " + c.getWidth() + "x" + c.getHeight()); }
+        RecyclerView days = a.findViewById(R.id.recy);
+        days.scrollToPosition(days.getAdapter().getItemCount() - 1);
+        settle(200);
         for (JsonElement e : w.getAsJsonArray("days")) {
             JsonObject d = e.getAsJsonObject();
-            assertNotNull(shownTexts(root).toString(), shownText(root, d.get("week").getAsString()));
+            assertNotNull(shownText(root, d.get("week").getAsString()));
             assertNotNull(shownText(root, d.get("high").getAsString() + "°"));
         }
 
         PtrFrameLayout ptr = a.findViewById(R.id.ptr_frame);
-        ptr.autoRefresh(false);
+        ptr.autoRefresh(true);
         assertTrue(ptr.isRefreshing());
         waitFor("refresh done", () -> !ptr.isRefreshing());
 
