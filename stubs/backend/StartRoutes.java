@@ -13,7 +13,7 @@ public class StartRoutes {
 
     /** The item app/getStartPage answers with; null (the default): no start page, the app goes on to its main screen. */
     public static volatile Map<String, Object> startPageItem;
-    /** The newest version of the app; app/checkNewVersion offers it only to an older userVersion. */
+    /** The newest version of the app; app/checkNewVersion offers it only to an older userVersion, else answers an error with a message. */
     public static volatile String serverVersion = "1.0.0";
     /** Metres within which a supported city counts as the one the user is in. */
     static final double CITY_RADIUS = 100000;
@@ -26,9 +26,10 @@ public class StartRoutes {
         s.on("iconConfig/getIconConfigList", r -> BackendServer.ok("item", listOf(map("iconLocation", 3,
                 "defaultIcon", s.url() + "standin/icon/pay.png", "selectionIcon", s.url() + "standin/icon/pay.png", "navigationName", "乘车码"))));
         s.on("app/getRedDots", r -> BackendServer.ok("item", new ArrayList<>()));
-        s.on("app/checkNewVersion", r -> BackendServer.ok("item", isOlder(r.param("userVersion", ""), serverVersion)
-                ? map("version", serverVersion, "mustUpdate", false, "important", "重要更新：实时公交更准确",
-                "description", "1. 优化实时公交到站预测\n2. 修复已知问题", "downloadUrl", s.url() + "standin/app.apk") : null));
+        s.on("app/checkNewVersion", r -> isOlder(r.param("userVersion", ""), serverVersion)
+                ? BackendServer.ok("item", map("version", serverVersion, "mustUpdate", false, "important", "重要更新：实时公交更准确",
+                "description", "1. 优化实时公交到站预测\n2. 修复已知问题", "downloadUrl", s.url() + "standin/app.apk"))
+                : BackendServer.error(1, "当前已是最新版本"));
         s.on("standin/app.apk", r -> new byte[4096]);
         s.on("user/message/getHomeActivities", r -> BackendServer.ok("total", 1, "items", listOf(map("id", 1, "type", "3",
                 "status", 1, "end", false, "title", "绿色出行周", "abstractInfo", "乘公交、坐地铁，领取碳币奖励",

@@ -40,8 +40,12 @@ public abstract class AppTestBase {
 
     /** A sandbox of another graphics mode starts its own server: point the app back at this one. */
     @Before
-    public void pointAtBackend() {
+    public void pointAtBackend() throws Exception {
         System.setProperty("dt.backend", backend.url());
+        // ButterKnife re-enables clicks through a posted message that a test ending right after a click never runs
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** ARouter keeps its first Application in static state: let the next test's DtApplication init it again. */

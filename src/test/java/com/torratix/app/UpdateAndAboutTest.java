@@ -105,6 +105,18 @@ public class UpdateAndAboutTest extends MineTestBase {
     }
 
     @Test
+    public void checkingOnTheAboutScreenWithNoNewerVersionOnlySaysSo() {
+        RouterManager.launchAbout();
+        AboutActivity about = launch(expectStarted(AboutActivity.class.getName()));
+        about.findViewById(R.id.tv_headerRight).performClick();
+        waitFor("the answer", () -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        Intent i;
+        while ((i = shadowOf(app()).getNextStartedActivity()) != null) {
+            assertFalse(AppUpdateActivity.class.getName().equals(i.getComponent() == null ? null : i.getComponent().getClassName()));
+        }
+    }
+
+    @Test
     public void aboutFromTheMeTabOpensAgreementsAndCopiesTheContact() {
         View me = openMeTab();
         tapRow(me.findViewById(com.torratix.mine.R.id.recy_more), "关于我们");

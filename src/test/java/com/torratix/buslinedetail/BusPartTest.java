@@ -15,6 +15,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -39,6 +41,7 @@ import backend.City;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,6 +78,25 @@ public abstract class BusPartTest extends AppTestBase {
     @After
     public void realClock() {
         BusRoutes.now = System::currentTimeMillis;
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+    }
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Creates, starts and resumes the activity the intent names; closed after the test (EventBus keeps subscribers). */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T open(Intent intent) {
+        try {
+            ActivityController<T> c = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+            opened.add(0, c);
+            c.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            return c.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected void moveClock(long millis) {
@@ -92,7 +114,7 @@ public abstract class BusPartTest extends AppTestBase {
         RouterManager.launchBuslineDetail(info);
         Intent intent = nextStarted();
         assertEquals(BuslineDetailActivity.class.getName(), intent.getComponent().getClassName());
-        BuslineDetailActivity a = launch(intent);
+        BuslineDetailActivity a = open(intent);
         RecyclerView stops = a.findViewById(R.id.recyclerView);
         waitFor("the stops of " + line.name, () -> stops.getAdapter() != null && stops.getAdapter().getItemCount() > 0
                 && stops.getChildCount() > 0);

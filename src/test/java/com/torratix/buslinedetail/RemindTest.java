@@ -15,6 +15,8 @@ import com.torratix.buslinedetail.ui.view.BusLineDetailPopDialog;
 import com.torratix.buslinedetail.ui.view.RemindBottomSheetDialog;
 import com.yq.wheelview.widget.WheelRecyclerView;
 
+import backend.City;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,5 +54,36 @@ public class RemindTest extends BusPartTest {
         waitFor("the reminder to be cancelled", () -> lastToast().equals("已取消上车提醒"));
         waitFor("the mark to go", () -> row(stops, 4).findViewById(R.id.iv_remind).getVisibility() == View.GONE);
         assertTrue(http(nearestStop()).contains("\"alert\":false"));
+    }
+
+    @Test
+    public void getOffReminderOnABusIsSavedAndCancelled() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        BuslineDetailActivity a = openLine(line1, 0);
+        RecyclerView stops = a.findViewById(R.id.recyclerView);
+        City.Bus bus = backend.city.buses(line1, 0, t0).get(0);
+        boolean atStop = bus.fraction < 0.1;
+        int at = atStop ? bus.index : bus.index + 1;
+        int slot = atStop ? R.id.rl_arrive : R.id.rl_mid;
+        int sign = atStop ? R.id.iv_sign_arrive : R.id.iv_sign_mid;
+        row(stops, at).findViewById(slot).performClick();
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(textOf(sheet.getWindow().getDecorView()).contains("设置下车提醒"));
+        WheelRecyclerView stations = sheet.findViewById(R.id.recy_stop);
+        waitFor("the stops to get off at", () -> stations.getChildCount() > 0);
+        stations.scrollBy(0, stations.getChildAt(0).getHeight());
+        int getOffRow = at + (atStop ? 2 : 1);
+        sheet.findViewById(R.id.tv_ok).performClick();
+        waitFor("the get-off reminder", () -> lastToast().equals("已设置下车提醒"));
+        waitFor("the bus's reminder mark", () -> row(stops, at).findViewById(sign).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, row(stops, getOffRow).findViewById(R.id.iv_remind).getVisibility());
+        assertTrue(http("bus/getBusPositionByRouteId?routeId=" + backend.city.routeId(line1, 0)).contains("\"alertType\":2"));
+
+        row(stops, at).findViewById(slot).performClick();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        find(prompt.getWindow().getDecorView(), "提前下车").performClick();
+        waitFor("the reminder to be cancelled", () -> lastToast().equals("已取消下车提醒"));
+        waitFor("the mark to go", () -> row(stops, at).findViewById(sign).getVisibility() != View.VISIBLE);
     }
 }

@@ -44,7 +44,7 @@ public class BusLineMapTest extends BusPartTest {
         tapMenu(openLine(line1, 0), BusLineDetailPopDialog.Item.MAP_TYPE);
         Intent intent = nextStarted();
         assertEquals(BusLineActivity.class.getName(), intent.getComponent().getClassName());
-        BusLineActivity a = launch(intent);
+        BusLineActivity a = open(intent);
         AMap map = ((IBusCloudMapView) a.findViewById(R.id.mapView)).getAMap();
         List<City.Stop> way = line1.stops(0);
         waitFor("the line on the map", () -> !map.getPolylines().isEmpty());

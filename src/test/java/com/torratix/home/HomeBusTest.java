@@ -75,6 +75,13 @@ public class HomeBusTest extends HomeTestBase {
         assertEquals("first two until 更多站点", 2, stations.getChildCount());
         bus.findViewById(R.id.ll_more_bottom).performClick();
         waitFor("all stations", () -> stations.getChildCount() == stops.size());
+        RecyclerView second = stations.getChildAt(1).findViewById(R.id.rv_bus);
+        assertFalse(second.isShown());
+        stations.getChildAt(1).performClick();
+        waitFor("second station expanded", () -> {
+            RecyclerView r = stations.getChildAt(1).findViewById(R.id.rv_bus);
+            return r.isShown() && r.getChildCount() > 0;
+        });
 
         RecyclerView routes = firstRoutes(stations);
         String terminal = text(routes.getChildAt(0), R.id.tv_nextStation);

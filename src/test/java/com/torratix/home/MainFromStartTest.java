@@ -40,9 +40,12 @@ public class MainFromStartTest extends HomeTestBase {
         MainActivity a = launchMain();
         ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
         waitFor("home pop-up", () -> !viewsOf(decor, AdvertisementView.class).isEmpty());
-        AdvertisementView pop = viewOf(decor, AdvertisementView.class);
-        assertTrue(pop.isShowing());
-        pop.findViewById(com.torratix.main.R.id.ifv_close).performClick();
+        settle(1000);
+        for (AdvertisementView pop : viewsOf(decor, AdvertisementView.class)) {
+            assertTrue(pop.isShowing());
+            pop.findViewById(com.torratix.main.R.id.ifv_close).performClick();
+            settle(100);
+        }
         waitFor("pop-up closed", () -> viewsOf(decor, AdvertisementView.class).isEmpty());
         // J40: once the pop-up is gone, the check-in tip points at the Me tab, once
         waitFor("check-in tip", () -> ShadowDialog.getLatestDialog() != null
@@ -50,7 +53,7 @@ public class MainFromStartTest extends HomeTestBase {
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
         tip.dismiss();
-        assertTrue(SharedPreferencesUtil.getBoolean("is_showed_carbon_signin_guide_tip", false));
+        waitFor("tip remembered", () -> SharedPreferencesUtil.getBoolean("is_showed_carbon_signin_guide_tip", false));
 
         MainActivity b = launchMain();
         ViewGroup decorB = (ViewGroup) b.getWindow().getDecorView();

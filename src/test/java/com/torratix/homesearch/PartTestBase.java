@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.publictransport.AppTestBase;
 import com.torratix.dtcommon.manager.CityManager;
+import com.torratix.dtcommon.service.LocationService;
 import com.torratix.dtcommon.ui.view.DtSearchBar;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 
@@ -23,12 +25,27 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Helpers for the search and trip-planning tests: the city and my position, typing, list rows, dialogs. */
 public abstract class PartTestBase extends AppTestBase {
     /** My position: 160 m from 天府广场 (stop S04) in the city of city.json. */
     protected static final double MY_LAT = 30.6600, MY_LNG = 104.0633;
+
+    /**
+     * The location stand-in reports my position (other tests move it) and the location service binds as
+     * on a phone: the app's location controller is shared by all screens and keeps binding across tests.
+     */
+    @Before
+    public void locationServiceAtMyPosition() {
+        System.setProperty("dt.lat", String.valueOf(MY_LAT));
+        System.setProperty("dt.lng", String.valueOf(MY_LNG));
+        LocationService service = Robolectric.buildService(LocationService.class).create().get();
+        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), LocationService.class),
+                service.onBind(new Intent(app(), LocationService.class)));
+    }
 
     /** The app is set to the city of the back end, location allowed, my position known. */
     protected static void inTheCity() {

@@ -21,7 +21,6 @@ import com.torratix.mine.ui.DynamicMoreFragment;
 
 import backend.BackendServer;
 
-import java.lang.reflect.Field;
 import java.util.function.Predicate;
 
 import org.junit.Before;
@@ -32,13 +31,6 @@ public abstract class MineTestBase extends AppTestBase {
     protected MainActivity main;
 
     /** ButterKnife takes one click per main-looper turn; an earlier test's click leaves its re-enable post in a queue Robolectric clears. */
-    @Before
-    public void enableButterKnifeClicks() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     /** A user the back end knows, stored in the app as after a log-in. */
     protected static BackendServer.User logIn(String phone, String nickname) {
         BackendServer.User u = backend.userFor(phone);

@@ -40,7 +40,7 @@ public class StationDetailTest extends BusPartTest {
         StationDetailRouteInfo info = new StationDetailRouteInfo();
         info.setMap(map);
         RouterManager.launchStationDetail(false, info);
-        return waitForLines(launch(nextStarted()));
+        return waitForLines(open(nextStarted()));
     }
 
     private StationDetailActivity waitForLines(StationDetailActivity a) {
@@ -69,7 +69,7 @@ public class StationDetailTest extends BusPartTest {
         Intent intent = nextStarted();
         assertEquals(StationDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra(RouterManager.ISSAMESTATION, false));
-        StationDetailActivity a = waitForLines(launch(intent));
+        StationDetailActivity a = waitForLines(open(intent));
         assertEquals("天府广场", ((android.widget.TextView) a.findViewById(R.id.tv_headerTitle)).getText().toString());
         RecyclerView lines = a.findViewById(R.id.recyclerView);
         assertEquals(1 + backend.city.linesAt(square()).size(), lines.getAdapter().getItemCount());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,7 @@ import com.torratix.home.HomeTestBase;
 import com.torratix.weather.ui.WeatherActivity;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrHandler;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,10 +48,14 @@ public class WeatherScreenTest extends HomeTestBase {
             assertNotNull(shownText(root, d.get("high").getAsString() + "°"));
         }
 
+        // pull to refresh (from the top): what the pull-down layout calls once pulled far enough
+        days.scrollToPosition(0);
+        settle(200);
+        TextView temp = shownText(root, w.get("temperature").getAsString() + "°C");
+        temp.setText("");
         PtrFrameLayout ptr = a.findViewById(R.id.ptr_frame);
-        ptr.autoRefresh(true);
-        assertTrue(ptr.isRefreshing());
-        waitFor("refresh done", () -> !ptr.isRefreshing());
+        ((PtrHandler) a).onRefreshBegin(ptr);
+        waitFor("refreshed weather", () -> temp.getText().toString().equals(w.get("temperature").getAsString() + "°C"));
 
         a.findViewById(R.id.ifv_back).performClick();
         settle(200);

@@ -79,7 +79,11 @@ public abstract class AbsMetroView extends BaseDynamicView {
 
     @Override
     public void refresh() {
-        // initData must have run first, or metroViewModel is still null.
+        // Created here if initData has not set it yet (refresh can come before the view is attached).
+        if (metroViewModel == null) {
+            metroViewModel = getViewModel(MetroViewModel.class);
+            metroViewModel.getLiveData();
+        }
         metroViewModel.getNearbyMetro();
     }
 
