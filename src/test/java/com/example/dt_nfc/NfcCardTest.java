@@ -224,6 +224,8 @@ public class NfcCardTest extends PayTestBase {
         assertEquals(2, PayRoutes.ORDERS.get(order).status);
 
         click(w.get().findViewById(R.id.btn_operate));
+        // the card is re-read once the back end answers; the screen then posts its read request 1 s later
+        waitFor("the card to be read again", () -> "读卡中...".equals(text(w.get(), R.id.tv_animation_hint)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         CardMessageActivity info = open(CardMessageActivity.class, waitForStarted("CardMessageActivity"));
         assertEquals("62.50", text(info, R.id.tv_sum));

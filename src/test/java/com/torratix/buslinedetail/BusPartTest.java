@@ -14,29 +14,29 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.midanor.publictransport.AppTestBase;
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
 import com.torratix.buslinedetail.ui.view.BusLineDetailPopDialog;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
+import com.torratix.dtcommon.bean.PersonInfo;
 import com.torratix.dtcommon.manager.CityManager;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.manager.UserManager;
-import com.torratix.dtcommon.bean.PersonInfo;
-import com.google.gson.Gson;
 import com.torratix.dtcommon.service.LocationService;
 import com.torratix.dtcommon.utils.DeviceUuidFactory;
 
 import backend.BackendServer;
 import backend.BusRoutes;
 import backend.City;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +51,7 @@ public abstract class BusPartTest extends AppTestBase {
     /** A moment when a bus of 1路 (way 0) is two or more stops before 天府广场, the stop nearest the user. */
     protected long t0;
     protected City.Line line1;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void fixClock() {
@@ -82,8 +83,6 @@ public abstract class BusPartTest extends AppTestBase {
             c.pause().stop().destroy();
         }
     }
-
-    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     /** Creates, starts and resumes the activity the intent names; closed after the test (EventBus keeps subscribers). */
     @SuppressWarnings("unchecked")

@@ -18,10 +18,10 @@ import org.junit.Test;
 public class FavouriteTest extends BusPartTest {
 
     private final BusDataSource favourites = new BusDataSource();
-    private final long routeId = 10;
 
     @Test
     public void touristLogsInFirstThenTheLineIsFavouritedAtTheStop() {
+        long routeId = backend.city.routeId(line1, 0);
         BuslineDetailActivity a = openLine(line1, 0);
         tapMenu(a, BusLineDetailPopDialog.Item.FAVOURIT_TYPE);
         assertEquals(RxPageActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -45,6 +45,7 @@ public class FavouriteTest extends BusPartTest {
     @Test
     public void theTwentyFirstFavouriteIsRefused() {
         signIn("13900000012");
+        long routeId = backend.city.routeId(line1, 0);
         for (int i = 0; i < 20; i++) {
             BusBean other = new BusBean();
             other.setRouteId(20 + i % 2);

@@ -45,7 +45,7 @@ public class FloatWindowTest extends BusPartTest {
         a.onBackPressed();
         assertTrue(a.isFinishing());
         String data = windowStart().getStringExtra("data");
-        assertTrue(data, data.contains("\"currentStopName\":\"天府广场\"") && data.contains("\"routeId\":\"10\""));
+        assertTrue(data, data.contains("\"currentStopName\":\"天府广场\"") && data.contains("\"routeId\":\"" + backend.city.routeId(line1, 0) + "\""));
     }
 
     @Test

@@ -20,7 +20,7 @@ import backend.City;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C4: set a get-on reminder at the selected stop, some stops ahead; the server keeps it; cancel removes it. */
+/** C4: get-on reminder at the selected stop, get-off reminder on a bus, some stops ahead; the server keeps them; cancel removes them. */
 public class RemindTest extends BusPartTest {
 
     private String nearestStop() {

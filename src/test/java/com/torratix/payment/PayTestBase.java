@@ -87,12 +87,13 @@ public abstract class PayTestBase extends AppTestBase {
         RealNameAuthManager.getInstance().initAuth();
     }
 
-    /** The global config the app fetches when it comes to the front. */
+    /** The global config the app fetches when it comes to the front (rows are written one by one on the io thread). */
     protected static void loadConfig() {
         new AppGlobalConfigController().getAppGlobalConfig();
         waitFor("the global config", () -> {
             AppGlobalConfigEntity e = new AppGlobalConfigController().getAppConfig("busCode");
-            return e != null && e.getConfig() != null && e.getConfig().contains("receiveCard");
+            return e != null && e.getConfig() != null && e.getConfig().contains("receiveCard")
+                    && new AppGlobalConfigController().getAppConfig(AppGlobalConfigController.TYPE_CARD_BAG) != null;
         });
     }
 

@@ -53,8 +53,10 @@ public class LoginTest extends UserTestBase {
         click(a.findViewById(R.id.ifv_privacy));
         click(a.findViewById(R.id.lv_login));
 
+        // the back end creates the account when the log-in request arrives
+        waitFor("user saved", () -> backend.usersByPhone.get(phone) != null && backend.usersByPhone.get(phone).token != null
+                && backend.usersByPhone.get(phone).token.equals(SharedPreferencesUtil.getString("user_token", "")));
         BackendServer.User u = backend.usersByPhone.get(phone);
-        waitFor("user saved", () -> u.token != null && u.token.equals(SharedPreferencesUtil.getString("user_token", "")));
         assertEquals(phone, SharedPreferencesUtil.getString("user_mobile", ""));
         assertEquals(u.id, SharedPreferencesUtil.getInt("user_id", 0));
         passTime(700);

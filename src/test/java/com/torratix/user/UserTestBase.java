@@ -34,6 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import backend.UserRoutes;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -52,9 +53,13 @@ public abstract class UserTestBase extends AppTestBase {
         System.setProperty("dt.backend", backend.url());
     }
 
-    /** A phone number no other test uses. */
+    /** A phone number no other test uses (other classes sign in fixed 1390000xxxx numbers on the same back end). */
     protected static String newPhone() {
-        return String.format("1390000%04d", PHONES.incrementAndGet() % 10000);
+        String phone;
+        do {
+            phone = String.format("1390000%04d", PHONES.incrementAndGet() % 10000);
+        } while (backend.usersByPhone.containsKey(phone) || UserRoutes.lastCode(phone) != null);
+        return phone;
     }
 
     /** A registered account on the back end, signed in on this device. */
