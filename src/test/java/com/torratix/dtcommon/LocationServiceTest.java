@@ -18,6 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -40,7 +41,8 @@ public class LocationServiceTest extends AppTestBase {
         System.setProperty("dt.lng", "104.0801");
         System.setProperty("dt.poi", "岚山站");
         try {
-            LocationService service = Robolectric.setupService(LocationService.class);
+            ServiceController<LocationService> system = Robolectric.buildService(LocationService.class).create();
+            LocationService service = system.get();
             // the device binds the service: here the controller's context is the application
             shadowOf((Application) Tools.getContext()).setComponentNameAndServiceForBindService(
                     new ComponentName(Tools.getContext(), LocationService.class), service.onBind(null));
@@ -68,9 +70,12 @@ public class LocationServiceTest extends AppTestBase {
             assertEquals(0, calls[1]);
 
             controller.stopLocationService();
+            system.destroy(); // stopped and unbound: the system destroys the service
+            int fixes = events.fixes;
+            ShadowLooper.idleMainLooper(25, TimeUnit.SECONDS);
             EventBus.getDefault().unregister(events);
-            ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
             assertEquals("the listener hears one fix only", 1, calls[0]);
+            assertEquals("no fixes after stop", fixes, events.fixes);
         } finally {
             System.clearProperty("dt.lat");
             System.clearProperty("dt.lng");

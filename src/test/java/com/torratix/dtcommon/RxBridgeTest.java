@@ -39,6 +39,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** J48 permission requests, J49 start-for-result, J50 option list: each returns its answer to the caller's Observable. */
 public class RxBridgeTest extends AppTestBase {
@@ -94,6 +97,7 @@ public class RxBridgeTest extends AppTestBase {
         RecyclerView list = city.findViewById(com.torratix.cityselect.R.id.rv_city);
         waitFor("the city list", () -> list.getAdapter().getItemCount() > 1);
         ((EditText) city.findViewById(R.id.et_search)).setText("青");
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         waitFor("the search result", () -> list.getAdapter().getItemCount() == 1 && find(list, "青川市") != null);
         list.getChildAt(0).performClick();
         assertTrue(city.isFinishing());

@@ -101,11 +101,11 @@ public class LocationService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopLocation();
     }
 
     /**
-     * Updates stop here, when unbindService is called on this service; onUnbind and onDestroy
-     * leave them running.
+     * Updates stop here, when unbindService is called on this service, and in onDestroy.
      */
     @Override
     public void unbindService(ServiceConnection conn) {
