@@ -40,12 +40,24 @@ public abstract class AppTestBase {
 
     /** A sandbox of another graphics mode starts its own server: point the app back at this one. */
     @Before
+    @SuppressWarnings("unchecked")
     public void pointAtBackend() throws Exception {
         System.setProperty("dt.backend", backend.url());
         // ButterKnife re-enables clicks through a posted message that a test ending right after a click never runs
         java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // screens earlier tests left open still hear the app's events and log-in results: drop them
+        java.lang.reflect.Field subscribers = org.greenrobot.eventbus.EventBus.class.getDeclaredField("typesBySubscriber");
+        subscribers.setAccessible(true);
+        for (Object s : new ArrayList<>(((java.util.Map<Object, ?>) subscribers.get(org.greenrobot.eventbus.EventBus.getDefault())).keySet())) {
+            if (s instanceof Activity || s instanceof androidx.fragment.app.Fragment || s instanceof View || s instanceof android.app.Service) {
+                org.greenrobot.eventbus.EventBus.getDefault().unregister(s);
+            }
+        }
+        java.lang.reflect.Field pending = com.torratix.dtcommon.rx.rxpage.RxStartActivity.class.getDeclaredField("mSubjects");
+        pending.setAccessible(true);
+        ((java.util.Map<?, ?>) pending.get(null)).clear();
     }
 
     /** ARouter keeps its first Application in static state: let the next test's DtApplication init it again. */

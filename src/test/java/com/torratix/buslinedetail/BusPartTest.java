@@ -37,9 +37,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -57,7 +55,6 @@ public abstract class BusPartTest extends AppTestBase {
 
     @Before
     public void fixClock() {
-        dropStaleSubscribers();
         line1 = backend.city.lines.get("L1");
         long base = 1767225600000L;
         t0 = base;
@@ -84,23 +81,6 @@ public abstract class BusPartTest extends AppTestBase {
         BusRoutes.now = System::currentTimeMillis;
         for (ActivityController<?> c : opened) {
             c.pause().stop().destroy();
-        }
-    }
-
-    /** Screens earlier test classes left resumed still hear the app's events (a location fix makes a home screen switch city): drop them. */
-    @SuppressWarnings("unchecked")
-    private static void dropStaleSubscribers() {
-        try {
-            java.lang.reflect.Field f = EventBus.class.getDeclaredField("typesBySubscriber");
-            f.setAccessible(true);
-            for (Object s : new ArrayList<>(((Map<Object, ?>) f.get(EventBus.getDefault())).keySet())) {
-                if (s instanceof Activity || s instanceof androidx.fragment.app.Fragment || s instanceof android.app.Fragment
-                        || s instanceof View || s instanceof android.app.Service) {
-                    EventBus.getDefault().unregister(s);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 

@@ -3,6 +3,11 @@ package com.torratix.buslinedetail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
 import com.torratix.buslinedetail.ui.view.BusLineDetailPopDialog;
@@ -13,6 +18,7 @@ import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
 import backend.BackendServer;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 /** C5: favourite the line at the selected stop (a tourist logs in first; 20 at most). */
 public class FavouriteTest extends BusPartTest {
@@ -24,7 +30,12 @@ public class FavouriteTest extends BusPartTest {
         long routeId = backend.city.routeId(line1, 0);
         BuslineDetailActivity a = openLine(line1, 0);
         tapMenu(a, BusLineDetailPopDialog.Item.FAVOURIT_TYPE);
-        assertEquals(RxPageActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent login = nextStarted();
+        assertEquals(RxPageActivity.class.getName(), login.getComponent().getClassName());
+        RxPageActivity page = open(login);
+        ShadowActivity.IntentForResult loginScreen = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(loginScreen.intent, Activity.RESULT_CANCELED, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(favourites.isCollect(routeId, "天府广场"));
 
         BackendServer.User user = signIn("13900000011");
