@@ -64,6 +64,9 @@ public abstract class AppTestBase {
     @After
     public void releaseRouter() {
         ARouter.getInstance().destroy();
+        // timers a test left running (a splash countdown …) would start screens in the next test's app
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
     }
 
     protected static Application app() {
