@@ -91,6 +91,8 @@ public class CarbonTest extends PartTestBase {
         CarbonDetailActivity bill = launch(nextStarted());
         RecyclerView list = bill.findViewById(R.id.recy_detail);
         await("the first page", () -> list.getAdapter().getItemCount() >= 10);
+        // the balance comes in its own reply, which may arrive after the first page
+        await("the balance", () -> String.valueOf(MineRoutes.coins(u)).equals(text(bill, R.id.tv_coin)));
         assertEquals(String.valueOf(MineRoutes.coins(u)), text(bill, R.id.tv_coin));
         layout(bill);
         TextView spent = findText(list, "兑换：植树一棵（公益）");

@@ -22,7 +22,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.annotation.Config;
+
 /** Helpers for the carbon, lost-and-found, custom-bus and error-report tests. */
+// the window is as big as layout() lays it out: a layout pass the app requests keeps the rows on screen
+@Config(qualifiers = "w1080dp-h2400dp")
 public abstract class PartTestBase extends AppTestBase {
 
     /** Logs a user in as the app does after the SMS code: its id and token in the preferences. */

@@ -16,6 +16,7 @@ import com.torratix.dtcommon.utils.Tools;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
@@ -33,6 +34,12 @@ public class LocationServiceTest extends AppTestBase {
         public void on(OnGetLocationEvent e) {
             fixes++;
         }
+    }
+
+    /** The controller is one per process: a screen of an earlier test may have left it bound to its service. */
+    @Before
+    public void stopTheController() {
+        LocationServiceController.getInstance().stopLocationService();
     }
 
     @Test

@@ -184,6 +184,13 @@ public class ARouterJsBridgeTest extends AppTestBase {
         openPage();
         call(web, "{\"className\":\"H5\",\"methodName\":\"wxPay\",\"params\":{\"appid\":\"wx1\",\"partnerid\":\"p\","
                 + "\"prepayid\":\"pp\",\"noncestr\":\"n\",\"timestamp\":\"1\",\"package\":\"Sign=WXPay\",\"sign\":\"s\"}}", "wx");
+        assertTrue(PageDriver.waitFor(() -> {
+            try {
+                return answer(web, "wx") != null;
+            } catch (Exception e) {
+                return false;
+            }
+        }));
         assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
         JSONObject a = answer(web, "wx");
         assertEquals(1, a.getInt("code"));

@@ -109,6 +109,8 @@ public class LocationServiceController {
                 mContext.unbindService(conn);
             }
             mBound = false;
+            // the unbound service is destroyed: the next start binds again instead of restarting it
+            bindService = null;
         }
     }
 

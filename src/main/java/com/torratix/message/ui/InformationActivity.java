@@ -76,6 +76,9 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 	private int page = 1;
 	private int count = 10;
 	private int total;
+	// A page asked for by load-more and not yet answered: the list may ask again meanwhile (a fresh
+	// first page resets its footer), which would add the same page twice.
+	private boolean loadingMore;
 	@Override
 	protected InformationPresenter initPresenter() {
 		return new InformationPresenter(this);
@@ -152,8 +155,8 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 	/**
 	 * Load-more waits before acting. If fewer items are shown than total, it waits 1000 ms and
 	 * then fetches the next page. Otherwise it waits 500 ms and then marks the end. The
-	 * one-element array carries that decision from the map step to the subscriber, because
-	 * anonymous classes can only capture final locals.
+	 * one-element array carries the delay's decision out of the map step, because anonymous
+	 * classes can only capture final locals; after the wait the list shown then decides.
 	 */
 	private void loadMoreData() {
 		boolean[] mHasMoreData = new boolean[1];
@@ -177,9 +180,12 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 				.subscribe(new BaseConsumer<Long>() {
 					@Override
 					public void onNext(Long aLong) {
-						if (mHasMoreData[0]) {
+						// A first page that came during the wait replaces the list the delay was
+						// chosen for.
+						if (informations.size() < total) {
 							getData(true);
 						} else {
+							loadingMore = false;
 							loadMoreEnd();
 						}
 					}
@@ -253,6 +259,7 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 	@Override
 	public void error(boolean isLoadMore) {
 		if (isLoadMore) {
+			loadingMore = false;
 			loadMoreError();
 		} else {
 			cancelPtrFrameRefresh();
@@ -268,6 +275,7 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 		// the newest count.
 		total = messageInfo.getTotal();
 		if (messageInfo.isLoadMore()) {
+			loadingMore = false;
 			cancelLoadMoreAnim();
 			if (messageInfo.getLists() != null) {
 				informations.clear();
@@ -291,7 +299,10 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 
 	@Override
 	public void onLoadMoreRequested() {
-		loadMoreData();
+		if (!loadingMore) {
+			loadingMore = true;
+			loadMoreData();
+		}
 	}
 
 	@Override
