@@ -31,8 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.util.concurrent.TimeUnit;
-
 /** H1: the H5 page opened through RouterManager.launchBridge, driven through its WebView's client callbacks. */
 public class ARouterBridgeActivityTest extends AppTestBase {
     private ActivityController<BridgeActivity> controller;
@@ -93,9 +91,13 @@ public class ARouterBridgeActivityTest extends AppTestBase {
         ptr.autoRefresh();
         assertTrue(ptr.isRefreshing());
         assertTrue(shadow.getLastLoadedUrl().startsWith(privacyUrl));
+        PageDriver.runFor(1000);
+        assertTrue(ptr.isRefreshing());
         shadow.getWebChromeClient().onProgressChanged(web, 100);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // the header scrolls in, stays at least its 500 ms loading time, then scrolls back (1 s each way)
+        PageDriver.runFor(3000);
         assertFalse(ptr.isRefreshing());
+        assertEquals(0, ptr.getContentView().getTop());
 
         a.onBackPressed();
         assertEquals(1, shadow.getGoBackInvocations());

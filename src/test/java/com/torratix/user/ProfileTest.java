@@ -37,10 +37,8 @@ public class ProfileTest extends UserTestBase {
         return ((TextView) a.findViewById(id).findViewById(R.id.tv_des)).getText().toString();
     }
 
-    private static PersonalInformationActivity open() {
-        PersonalInformationActivity a = Robolectric.buildActivity(PersonalInformationActivity.class).setup().get();
-        idle();
-        return a;
+    private PersonalInformationActivity open() {
+        return show(PersonalInformationActivity.class, null);
     }
 
     @Test
@@ -71,7 +69,7 @@ public class ProfileTest extends UserTestBase {
 
         click(a.findViewById(R.id.pev_age));
         pickDate(a, 1988, 3, 4);
-        waitFor("birthday saved", () -> "1988-03-04".equals(u.data.get("birthday")));
+        waitFor("birthday saved", () -> "1988-03-04".equals(u.data.get("birthday")) && "1988-03-04".equals(row(a, R.id.pev_age)));
         assertEquals("1988-03-04", row(a, R.id.pev_age));
         assertEquals("1988-03-04", SharedPreferencesUtil.getString("user_birthday", ""));
     }
@@ -149,8 +147,7 @@ public class ProfileTest extends UserTestBase {
     @Test
     public void changeNickname() {
         BackendServer.User u = loginAs(newPhone());
-        ChangeNicknameActivity a = Robolectric.buildActivity(ChangeNicknameActivity.class).setup().get();
-        idle();
+        ChangeNicknameActivity a = show(ChangeNicknameActivity.class, null);
         TextView et = a.findViewById(R.id.et_inputNickName);
         View save = a.findViewById(R.id.btn_save);
         assertEquals("小明", et.getText().toString());

@@ -20,7 +20,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -32,10 +31,8 @@ public class SettingTest extends UserTestBase {
         return ((TextView) a.findViewById(id).findViewById(R.id.tv_des)).getText().toString();
     }
 
-    private static SystemSettingActivity open() {
-        SystemSettingActivity a = Robolectric.buildActivity(SystemSettingActivity.class).setup().get();
-        idle();
-        return a;
+    private SystemSettingActivity open() {
+        return show(SystemSettingActivity.class, null);
     }
 
     @Test
@@ -122,9 +119,8 @@ public class SettingTest extends UserTestBase {
         post("user/account/thirdPartyLogin", "thirdPlatform", "appWechat", "unionId", unionId, "token", u.token);
         assertEquals(unionId, u.data.get("wechatUnionId"));
         SharedPreferencesUtil.putString("user_wechatuid", unionId);
-        UnAuthActivity a = Robolectric.buildActivity(UnAuthActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UnAuthActivity.class).putExtra("thirdType", 2)).setup().get();
-        idle();
+        UnAuthActivity a = show(UnAuthActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UnAuthActivity.class).putExtra("thirdType", 2));
         assertEquals("已绑定微信账号", text(a, R.id.tv_hint1));
         click(a.findViewById(R.id.lv_unauth));
         confirmDialog();

@@ -3,7 +3,11 @@ package com.torratix.weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,13 +20,16 @@ import com.torratix.home.HomeTestBase;
 import com.torratix.weather.ui.WeatherActivity;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.PtrHandler;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
 /** J27: the weather screen (city, update time, temperature, air, humidity, days; pull to refresh) and its icon route. */
 public class WeatherScreenTest extends HomeTestBase {
@@ -48,18 +55,52 @@ public class WeatherScreenTest extends HomeTestBase {
             assertNotNull(shownText(root, d.get("high").getAsString() + "°"));
         }
 
-        // pull to refresh (from the top): what the pull-down layout calls once pulled far enough
+        // pull to refresh (from the top): the header comes down, the weather loads again, the header goes back up
         days.scrollToPosition(0);
         settle(200);
         TextView temp = shownText(root, w.get("temperature").getAsString() + "°C");
         temp.setText("");
         PtrFrameLayout ptr = a.findViewById(R.id.ptr_frame);
-        ((PtrHandler) a).onRefreshBegin(ptr);
-        waitFor("refreshed weather", () -> temp.getText().toString().equals(w.get("temperature").getAsString() + "°C"));
+        ptr.autoRefresh(true);
+        assertTrue(ptr.isRefreshing());
+        runUntil("refreshed weather", () -> temp.getText().toString().equals(w.get("temperature").getAsString() + "°C")
+                && !ptr.isRefreshing() && ptr.getContentView().getTop() == 0);
+        runFor(ptr.getDurationToCloseHeader());
 
         a.findViewById(R.id.ifv_back).performClick();
         settle(200);
         assertTrue(a.isFinishing());
+    }
+
+    /**
+     * Runs the main looper, the clock moving on 1 ms per message run: the pull-down header's scroller re-posts itself
+     * with no delay until SystemClock passes its end, so idling at one instant never returns.
+     */
+    private static void runFor(long millis) {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        for (Duration next = main.getNextScheduledTaskTime(); !next.isZero() && next.toMillis() <= end;
+                next = main.getNextScheduledTaskTime()) {
+            main.runOneTask();
+            ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+        }
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
+    }
+
+    /** Like waitFor, for up to 5 s of real time, while the pull-down header moves. */
+    private static void runUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            runFor(50);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     @Test
