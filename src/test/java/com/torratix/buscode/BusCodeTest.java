@@ -110,6 +110,8 @@ public class BusCodeTest extends PayTestBase {
         assertEquals("点击二维码刷新", text(a, R.id.bottom_text));
         clock.advanceTimeBy(57, TimeUnit.SECONDS);
         waitFor("a new code after a minute", () -> !first.equals(u.data.get("qrCode")));
+        // the back end keeps the code before the app has its reply: wait for the screen too
+        waitFor("the new code on screen", () -> "二维码已更新".equals(text(a, R.id.bottom_text)));
         assertTrue(qrShown(a));
         assertEquals("二维码已更新", text(a, R.id.bottom_text));
     }

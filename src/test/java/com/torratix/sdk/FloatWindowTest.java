@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
+import com.torratix.dtcommon.service.LocationService;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.mine.MineTestBase;
 import com.torratix.sdk.floatview.FloatActionController;
@@ -38,6 +40,10 @@ public class FloatWindowTest extends MineTestBase {
     public void windowShowsTheLinesNextBusAndTapOpensTheLineAgain() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SharedPreferencesUtil.putBoolean("floatview_close_click", true);
+        // the window's data model binds the location service itself; the device answers that bind with the service's binder
+        ServiceController<LocationService> location = Robolectric.buildService(LocationService.class).create();
+        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), LocationService.class),
+                location.get().onBind(null));
         BuslineDetailRouterInfo line = new BuslineDetailRouterInfo();
         line.setAction("com.midanor.publictransport.HOME_LINE");
         line.setBuslineId("L1");
@@ -66,6 +72,7 @@ public class FloatWindowTest extends MineTestBase {
         } finally {
             service.destroy();
             FloatActionController.getInstance().stopFloatWindowServer();
+            location.destroy();
         }
     }
 }
