@@ -29,6 +29,7 @@ public class CheckMoreTest extends PartTestBase {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         DtSearchView list = search.findViewById(R.id.dtSearchView);
         passTime(350);
+        waitFor("the history page", () -> !rows(list).isEmpty()); // else it may replace the results
         type((DtSearchBar) search.findViewById(R.id.dtSearchBar), "1");
         waitFor("more lines", () -> shows(list, "查看更多线路"));
         click(row(list, "查看更多线路"));

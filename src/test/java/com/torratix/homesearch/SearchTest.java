@@ -47,6 +47,8 @@ public class SearchTest extends PartTestBase {
         bar = activity.findViewById(R.id.dtSearchBar);
         list = activity.findViewById(R.id.dtSearchView);
         passTime(350);
+        // the empty bar loads the history page on a worker thread: typing before it shows lets it replace the results
+        waitFor("the first page", () -> !rows(list).isEmpty());
     }
 
     @Test
