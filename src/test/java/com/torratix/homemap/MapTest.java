@@ -132,9 +132,10 @@ public class MapTest extends PartTestBase {
         Intent searchIntent = started("SearchActivity");
         assertTrue(searchIntent.getBooleanExtra(RouterManager.ISFROMMAP, false));
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, searchIntent).setup().get();
-        passTime(350);
-        type(search.findViewById(R.id.dtSearchBar), "春熙商场");
         DtSearchView results = search.findViewById(R.id.dtSearchView);
+        passTime(350);
+        waitFor("search history", () -> !rows(results).isEmpty()); // else it may replace the results
+        type(search.findViewById(R.id.dtSearchBar), "春熙商场");
         waitFor("the place", () -> shows(results, "春熙商场"));
         click(row(results, "春熙商场"));
 

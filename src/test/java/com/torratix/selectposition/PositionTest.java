@@ -39,7 +39,7 @@ public class PositionTest extends PartTestBase {
         inTheCity();
         SearchPositionActivity a = Robolectric.buildActivity(SearchPositionActivity.class).setup().get();
         DtSearchView list = a.findViewById(R.id.dtSearchView);
-        passTime(350);
+        waitFor("search history", () -> !rows(list).isEmpty()); // else it may replace the results
         type((DtSearchBar) a.findViewById(R.id.dtSearchBar), "医院");
         waitFor("places", () -> shows(list, "搜索结果") && shows(list, "华西医院"));
         click(row(list, "华西医院"));

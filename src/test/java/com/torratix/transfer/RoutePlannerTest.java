@@ -73,7 +73,9 @@ public class RoutePlannerTest extends PartTestBase {
         ShadowActivity.IntentForResult forResult = shadowOf(page).getNextStartedActivityForResult();
         SearchPositionActivity search = Robolectric.buildActivity(SearchPositionActivity.class, forResult.intent).setup().get();
         DtSearchView places = search.findViewById(com.torratix.selectposition.R.id.dtSearchView);
-        passTime(350);
+        // history shown, then typing at once: a pause of 300 ms would search "" and reload the history,
+        // and that reload, running beside the typed search, may land after the places and replace them
+        waitFor("search history", () -> !rows(places).isEmpty());
         type((DtSearchBar) search.findViewById(com.torratix.selectposition.R.id.dtSearchBar), "春熙");
         waitFor("places", () -> shows(places, "春熙商场"));
         click(row(places, "春熙商场"));
