@@ -58,6 +58,8 @@ public abstract class AppTestBase {
         java.lang.reflect.Field pending = com.torratix.dtcommon.rx.rxpage.RxStartActivity.class.getDeclaredField("mSubjects");
         pending.setAccessible(true);
         ((java.util.Map<?, ?>) pending.get(null)).clear();
+        // the app opens its database on a worker thread: a test's first step may already need it
+        waitFor("the database", () -> ((com.torratix.dtcommon.app.BaseApplication) app()).getDaoSession() != null);
     }
 
     /** ARouter keeps its first Application in static state: let the next test's DtApplication init it again. */

@@ -36,10 +36,11 @@ public class LocationServiceTest extends AppTestBase {
         }
     }
 
-    /** The controller is one per process: a screen of an earlier test may have left it bound to its service. */
+    /** The controller and CityManager are one per process: screens of earlier tests may have left them bound or out of the city. */
     @Before
     public void stopTheController() {
         LocationServiceController.getInstance().stopLocationService();
+        CityManager.getInstance().setUserRealLocation(true);
     }
 
     @Test

@@ -95,8 +95,11 @@ public class HomeBusTest extends HomeTestBase {
         TextView star = routes.getChildAt(0).findViewById(R.id.iv_favourit);
         assertEquals("☆", star.getText().toString());
         star.performClick();
-        waitFor("starred", () -> "★".contentEquals(((TextView) firstRoutes(stations).getChildAt(0)
-                .findViewById(R.id.iv_favourit)).getText()));
+        waitFor("starred", () -> { // the list lays its rows out again meanwhile
+            View station = stations.getChildAt(0);
+            View row = station == null ? null : firstRoutes(stations).getChildAt(0);
+            return row != null && "★".contentEquals(((TextView) row.findViewById(R.id.iv_favourit)).getText());
+        });
         assertEquals(1, LocalDataSource.getInstance().queryAllBusBean().size());
         CollectionView collect = viewOf(homeView(a), CollectionView.class);
         waitFor("the favourite in my collection", () -> shownText(collect, "我的收藏(1)") != null);
