@@ -91,11 +91,11 @@ public class ARouterBridgeActivityTest extends AppTestBase {
         ptr.autoRefresh();
         assertTrue(ptr.isRefreshing());
         assertTrue(shadow.getLastLoadedUrl().startsWith(privacyUrl));
-        PageDriver.runFor(1000);
+        runFor(1000);
         assertTrue(ptr.isRefreshing());
         shadow.getWebChromeClient().onProgressChanged(web, 100);
         // the header scrolls in, stays at least its 500 ms loading time, then scrolls back (1 s each way)
-        PageDriver.runFor(3000);
+        runFor(3000);
         assertFalse(ptr.isRefreshing());
         assertEquals(0, ptr.getContentView().getTop());
 

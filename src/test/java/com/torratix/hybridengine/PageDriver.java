@@ -3,8 +3,6 @@ package com.torratix.hybridengine;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.FrameLayout;
 
 import com.torratix.dtcommon.manager.DataChangeManager;
@@ -14,7 +12,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +19,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Plays the page's side of the H5 container in tests: bridge calls, answers, waiting for the back end. */
@@ -45,21 +41,6 @@ final class PageDriver {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    /**
-     * Runs the main looper through the given virtual time, the clock moving on 1 ms per message run. Ultra-PTR's
-     * scroller re-posts itself with no delay until SystemClock passes its end, so idling at one instant never returns.
-     */
-    static void runFor(long millis) {
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long end = SystemClock.uptimeMillis() + millis;
-        for (Duration next = main.getNextScheduledTaskTime(); !next.isZero() && next.toMillis() <= end;
-                next = main.getNextScheduledTaskTime()) {
-            main.runOneTask();
-            ShadowSystemClock.advanceBy(Duration.ofMillis(1));
-        }
-        ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
     }
 
     static BridgeWebView webViewOf(Activity activity) {

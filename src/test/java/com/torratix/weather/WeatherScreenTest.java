@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,11 +20,8 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -70,21 +64,6 @@ public class WeatherScreenTest extends HomeTestBase {
         a.findViewById(R.id.ifv_back).performClick();
         settle(200);
         assertTrue(a.isFinishing());
-    }
-
-    /**
-     * Runs the main looper, the clock moving on 1 ms per message run: the pull-down header's scroller re-posts itself
-     * with no delay until SystemClock passes its end, so idling at one instant never returns.
-     */
-    private static void runFor(long millis) {
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long end = SystemClock.uptimeMillis() + millis;
-        for (Duration next = main.getNextScheduledTaskTime(); !next.isZero() && next.toMillis() <= end;
-                next = main.getNextScheduledTaskTime()) {
-            main.runOneTask();
-            ShadowSystemClock.advanceBy(Duration.ofMillis(1));
-        }
-        ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
     }
 
     /** Like waitFor, for up to 5 s of real time, while the pull-down header moves. */
