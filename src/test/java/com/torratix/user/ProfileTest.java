@@ -37,8 +37,12 @@ public class ProfileTest extends UserTestBase {
         return ((TextView) a.findViewById(id).findViewById(R.id.tv_des)).getText().toString();
     }
 
-    private PersonalInformationActivity open() {
-        return show(PersonalInformationActivity.class, null);
+    /** Shows the screen once its own profile load has arrived (it would overwrite a change saved before it). */
+    private PersonalInformationActivity open(BackendServer.User u) {
+        u.data.put("gender", 2);
+        PersonalInformationActivity a = show(PersonalInformationActivity.class, null);
+        waitFor("profile from server", () -> "女".equals(row(a, R.id.pev_sex)));
+        return a;
     }
 
     @Test
@@ -46,8 +50,7 @@ public class ProfileTest extends UserTestBase {
         String phone = newPhone();
         BackendServer.User u = loginAs(phone);
         u.data.put("birthday", "1990-05-06");
-        u.data.put("gender", 2);
-        PersonalInformationActivity a = open();
+        PersonalInformationActivity a = open(u);
         assertEquals("小明", row(a, R.id.pev_nickname));
         assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), row(a, R.id.pev_phone));
         waitFor("profile from server", () -> "1990-05-06".equals(row(a, R.id.pev_age)));
@@ -57,7 +60,7 @@ public class ProfileTest extends UserTestBase {
     @Test
     public void genderAndBirthdayAreSavedOnTheServer() {
         BackendServer.User u = loginAs(newPhone());
-        PersonalInformationActivity a = open();
+        PersonalInformationActivity a = open(u);
         click(a.findViewById(R.id.pev_sex));
         chooseInSheet(0);
         waitFor("gender saved", () -> Integer.valueOf(1).equals(u.data.get("gender")) && "男".equals(row(a, R.id.pev_sex)));
@@ -116,7 +119,7 @@ public class ProfileTest extends UserTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         BackendServer.User u = loginAs(newPhone());
-        PersonalInformationActivity a = open();
+        PersonalInformationActivity a = open(u);
         click(a.findViewById(R.id.pev_photo));
         chooseInSheet(0);
         RxPageActivity page = Robolectric.buildActivity(RxPageActivity.class, waitForStarted("RxPageActivity")).setup().get();
@@ -131,7 +134,7 @@ public class ProfileTest extends UserTestBase {
     @Test
     public void homePlaceIsSavedOnTheServer() {
         BackendServer.User u = loginAs(newPhone());
-        PersonalInformationActivity a = open();
+        PersonalInformationActivity a = open(u);
         click(a.findViewById(R.id.pev_home));
         RxPageActivity page = Robolectric.buildActivity(RxPageActivity.class, waitForStarted("RxPageActivity")).setup().get();
         ShadowActivity.IntentForResult search = shadowOf(page).getNextStartedActivityForResult();
