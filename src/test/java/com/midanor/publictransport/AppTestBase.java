@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.services.core.StandInCity;
 
 import backend.BackendServer;
 
@@ -68,7 +69,13 @@ public abstract class AppTestBase {
 
     /** ARouter keeps its first Application in static state: let the next test's DtApplication init it again. */
     @After
-    public void releaseRouter() {
+    public void releaseRouter() throws InterruptedException {
+        // a map search still retrying (its wider radius comes back through the main looper) would share
+        // MapDataSource's working list with the next test's search: let it end here
+        for (long end = System.currentTimeMillis() + 3000; StandInCity.busy() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         ARouter.getInstance().destroy();
         // timers a test left running (a splash countdown …) would start screens in the next test's app
         io.reactivex.schedulers.Schedulers.shutdown();

@@ -83,7 +83,15 @@ public final class StandInCity {
         return t;
     });
 
+    /** Searches started and not yet answered on the main looper (tests wait for none before the next one starts). */
+    private static final java.util.concurrent.atomic.AtomicInteger PENDING = new java.util.concurrent.atomic.AtomicInteger();
+
+    public static boolean busy() {
+        return PENDING.get() > 0;
+    }
+
     public static <T> void async(final Work<T> work, final Done<T> done) {
+        PENDING.incrementAndGet();
         EXECUTOR.execute(() -> {
             T result = null;
             int code;
@@ -99,8 +107,12 @@ public final class StandInCity {
             final T r = result;
             final int c = code;
             new Handler(Looper.getMainLooper()).post(() -> {
-                if (done != null) {
-                    done.done(r, c);
+                try {
+                    if (done != null) {
+                        done.done(r, c);
+                    }
+                } finally {
+                    PENDING.decrementAndGet();
                 }
             });
         });
