@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -65,6 +66,31 @@ public abstract class AppTestBase {
         ((java.util.Map<?, ?>) pending.get(null)).clear();
         // the app opens its database on a worker thread: a test's first step may already need it
         waitFor("the database", () -> ((com.torratix.dtcommon.app.BaseApplication) app()).getDaoSession() != null);
+    }
+
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    /** Creates, starts and resumes a screen, closed after the test. */
+    protected <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        opened.add(0, c);
+        return c;
+    }
+
+    /**
+     * Screens register with process-wide EventBus / LocalBroadcastManager, and replies bound to their lifecycle
+     * can arrive after the test (a tourist's "not logged in" would log out the next test's user): close them,
+     * the last first, as the user would.
+     */
+    @After
+    public void closeScreens() {
+        for (ActivityController<? extends Activity> c : opened) {
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        opened.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** ARouter keeps its first Application in static state: let the next test's DtApplication init it again. */

@@ -35,13 +35,10 @@ import backend.City;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,7 +48,6 @@ public abstract class BusPartTest extends AppTestBase {
     /** A moment when a bus of 1路 (way 0) is two or more stops before 天府广场, the stop nearest the user. */
     protected long t0;
     protected City.Line line1;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void fixClock() {
@@ -79,20 +75,15 @@ public abstract class BusPartTest extends AppTestBase {
     @After
     public void realClock() {
         BusRoutes.now = System::currentTimeMillis;
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
     }
 
     /** Creates, starts and resumes the activity the intent names; closed after the test (EventBus keeps subscribers). */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T open(Intent intent) {
         try {
-            ActivityController<T> c = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
-            opened.add(0, c);
-            c.setup();
+            T a = start((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).get();
             shadowOf(Looper.getMainLooper()).idle();
-            return c.get();
+            return a;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

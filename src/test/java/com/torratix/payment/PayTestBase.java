@@ -20,40 +20,15 @@ import com.torratix.dtcommon.utils.Tools;
 
 import backend.BackendServer;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Helpers for the pay part's tests (ride code, Alipay page, real name, NFC card). */
 public abstract class PayTestBase extends AppTestBase {
     private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 5000));
-
-    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
-
-    /** Screens register with process-wide EventBus / LocalBroadcastManager: close them as the user would. */
-    @After
-    public void closeScreens() {
-        for (ActivityController<? extends Activity> c : opened) {
-            if (!c.get().isDestroyed()) {
-                c.pause().stop().destroy();
-            }
-        }
-        idle();
-    }
-
-    /** Creates, starts and resumes a screen (closed after the test). */
-    protected <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        opened.add(c);
-        return c;
-    }
 
     protected <T extends Activity> T open(Class<T> type, Intent intent) {
         return start(type, intent).get();

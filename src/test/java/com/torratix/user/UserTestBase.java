@@ -30,19 +30,15 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.UserRoutes;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Helpers for the user part's tests: accounts on the back end, waiting for async calls, dialogs. */
@@ -58,26 +54,11 @@ public abstract class UserTestBase extends AppTestBase {
         System.setProperty("dt.backend", backend.url());
     }
 
-    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
-
-    /** Creates, starts and resumes a screen that is destroyed after the test. */
+    /** Creates, starts and resumes a screen that is closed after the test. */
     protected <T extends Activity> T show(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        screens.add(c);
+        T a = start(type, intent).get();
         idle();
-        return c.get();
-    }
-
-    /**
-     * Replies to requests bound to a screen's lifecycle can arrive after its test ended (e.g. a tourist's
-     * "not logged in" answer that would log out the next test's user): destroying the screens drops them.
-     */
-    @After
-    public void destroyScreens() {
-        for (ActivityController<? extends Activity> c : screens) {
-            c.pause().stop().destroy();
-        }
-        screens.clear();
+        return a;
     }
 
     /** A phone number no other test uses (other classes sign in fixed 1390000xxxx numbers on the same back end). */
