@@ -154,18 +154,15 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 
 	/**
 	 * Load-more waits before acting. If fewer items are shown than total, it waits 1000 ms and
-	 * then fetches the next page. Otherwise it waits 500 ms and then marks the end. The
-	 * one-element array carries the delay's decision out of the map step, because anonymous
-	 * classes can only capture final locals; after the wait the list shown then decides.
+	 * then fetches the next page. Otherwise it waits 500 ms and then marks the end; after the
+	 * wait the list shown then decides.
 	 */
 	private void loadMoreData() {
-		boolean[] mHasMoreData = new boolean[1];
 		Observable.just(informations.size())
 				.map(new Function<Integer, Integer>() {
 					@Override
 					public Integer apply(Integer itemCount) throws Exception {
-						mHasMoreData[0] = informations.size() < total;
-						return mHasMoreData[0] ? 1000 : 500;
+						return informations.size() < total ? 1000 : 500;
 					}
 				})
 				.flatMap(new Function<Integer, ObservableSource<Long>>() {
