@@ -22,12 +22,15 @@ import backend.HomeRoutes;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
 
-/** J09 pop-up, J40 check-in tip, J21 pay button, J39 skins: what the main screen does when it starts. */
+/** J08 back, J09 pop-up, J40 check-in tip, J21 pay button, J39 skins: what the main screen does when it starts. */
 public class MainFromStartTest extends HomeTestBase {
 
     @After
@@ -59,6 +62,26 @@ public class MainFromStartTest extends HomeTestBase {
         ViewGroup decorB = (ViewGroup) b.getWindow().getDecorView();
         settle(1500);
         assertTrue("same day: no second pop-up", viewsOf(decorB, AdvertisementView.class).isEmpty());
+    }
+
+    @Test
+    public void backTwiceLeavesTheMainScreen() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
+        ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
+        waitFor("home pop-up", () -> !viewsOf(decor, AdvertisementView.class).isEmpty());
+        settle(1000);
+        for (AdvertisementView pop : viewsOf(decor, AdvertisementView.class)) {
+            pop.findViewById(com.torratix.main.R.id.ifv_close).performClick();
+            settle(100);
+        }
+        a.onBackPressed();
+        assertEquals(app().getString(com.torratix.main.R.string.double_click_exit), ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
+        c.pause().stop().destroy();
+        assertTrue(a.isDestroyed());
     }
 
     @Test

@@ -148,6 +148,10 @@ public class MapTest extends PartTestBase {
         assertEquals(104.0800, camera.target.longitude, 1e-6);
         assertEquals(15f, camera.zoom, 0.01f);
         settle("the stops there", () -> titles(map).equals(Arrays.asList("春熙路")));
+        click(a.findViewById(R.id.ifv_back));
+        assertTrue(a.isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(a.isDestroyed());
     }
 
     @Test
