@@ -110,7 +110,7 @@ public class MessageTest extends MessageTestBase {
         assertEquals(backend.url() + "h5/activity/green.html", h5.getStringExtra(RouterManager.BRIDGE_URL));
 
         click(row(list, "岚山通实体卡充值优惠"));
-        Intent scheme = started("the scheme", i -> i.getData() != null && "publictransport".equals(i.getData().getScheme()));
+        Intent scheme = started("the scheme", i -> i.getData() != null && "dtpublictransit".equals(i.getData().getScheme()));
         assertEquals(Intent.ACTION_VIEW, scheme.getAction());
 
         click(row(list, "支付宝乘车码乘车优惠"));

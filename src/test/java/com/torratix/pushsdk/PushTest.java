@@ -2,10 +2,11 @@ package com.torratix.pushsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.igexin.sdk.message.GTTransmitMessage;
@@ -17,6 +18,8 @@ import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.service.IBusPushMessageService;
 import com.torratix.dtcommon.ui.SchemeFilterActivity;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
+import com.torratix.hybridengine.BridgeActivity;
+import com.torratix.hybridengine.jsbridge.BridgeWebView;
 import com.torratix.main.MainActivity;
 import com.torratix.mine.MineTestBase;
 import com.torratix.pushsdk.manager.DtPushManager;
@@ -82,17 +85,24 @@ public class PushTest extends MineTestBase {
     @Test
     public void deepLinkOpensItsPageAndOtherLinksOpenMain() {
         String page = backend.url() + "h5/activity/green.html";
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("publictransport://controller/webUrl?url=" + page));
-        ResolveInfo target = app().getPackageManager().resolveActivity(link, 0);
-        assertEquals(SchemeFilterActivity.class.getName(), target.activityInfo.name);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dtpublictransit://controller/webUrl?url=" + page));
+        Intent home = new Intent(Intent.ACTION_VIEW, Uri.parse("dtpublictransit://controller/HomePage"));
+        for (Intent i : new Intent[] {link, home}) {
+            assertEquals(SchemeFilterActivity.class.getName(), app().getPackageManager().resolveActivity(i, 0).activityInfo.name);
+        }
 
         SchemeFilterActivity filter = Robolectric.buildActivity(SchemeFilterActivity.class, link).setup().get();
         Intent bridge = expectStarted(routeClass(RouterManager.BRIDGE_PATH));
         assertEquals(page, bridge.getStringExtra(RouterManager.BRIDGE_URL));
         waitFor("the filter to close", filter::isFinishing);
 
-        Robolectric.buildActivity(SchemeFilterActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("publictransport://controller/HomePage"))).setup();
+        Robolectric.buildActivity(SchemeFilterActivity.class, home).setup();
+        expectStarted(MainActivity.class.getName());
+
+        // a link to the app's own scheme on the H5 page leads back to the main screen
+        BridgeActivity h5 = start(BridgeActivity.class, bridge).get();
+        BridgeWebView web = (BridgeWebView) ((ViewGroup) h5.findViewById(com.torratix.hybridengine.R.id.fl_webview)).getChildAt(0);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "dtpublictransit://controller/HomePage"));
         expectStarted(MainActivity.class.getName());
     }
 

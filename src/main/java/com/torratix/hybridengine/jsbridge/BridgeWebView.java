@@ -11,6 +11,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.event.HomePageSchemeEvent;
 import com.torratix.dtcommon.event.InternetEvent;
 import com.torratix.dtcommon.event.SkipThirdAppEvent;
@@ -34,7 +35,7 @@ import java.util.Map;
  */
 public class BridgeWebView extends WebView {
     public static final String JS_INTERFACE = "DDNativeBridge";
-    public static final String APP_SCHEME = "publictransport";
+    public static final String APP_SCHEME = Uri.parse(GlobalConstant.HOME_SCHEME).getScheme();
     static final String BRIDGE_JS = "(function(){if(window.ddBridge)return;var cbs={},seq=0;"
             + "window.ddBridge={callHandler:function(name,data,cb){var id='';"
             + "if(cb){id='cb_'+(++seq)+'_'+new Date().getTime();cbs[id]=cb;}"
