@@ -1,4 +1,4 @@
-// Part of the back-end stand-in: the calls that the app makes while it starts.
+// Part of the back-end stand-in: the calls that the app makes while it starts, and its error log uploads.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -24,7 +24,8 @@ public class StartRoutes {
         s.on("app/getTimeSetting", r -> BackendServer.ok("item", "300"));
         s.on("city/getCities", r -> cities(s, r.doubleParam("lat", 0), r.doubleParam("lng", 0)));
         s.on("iconConfig/getIconConfigList", r -> BackendServer.ok("item", listOf(map("iconLocation", 3,
-                "defaultIcon", s.url() + "standin/icon/pay.png", "selectionIcon", s.url() + "standin/icon/pay.png", "navigationName", "乘车码"))));
+                "defaultIcon", HomeRoutes.img(s.url(), "FF8E8E93", 48, 48), "selectionIcon", HomeRoutes.img(s.url(), "FFFF3B30", 48, 48),
+                "navigationName", "乘车码"))));
         s.on("app/getRedDots", r -> BackendServer.ok("item", new ArrayList<>()));
         s.on("app/checkNewVersion", r -> isOlder(r.param("userVersion", ""), serverVersion)
                 ? BackendServer.ok("item", map("version", serverVersion, "mustUpdate", false, "important", "重要更新：实时公交更准确",
@@ -33,10 +34,18 @@ public class StartRoutes {
         s.on("standin/app.apk", r -> new byte[4096]);
         s.on("user/message/getHomeActivities", r -> BackendServer.ok("total", 1, "items", listOf(map("id", 1, "type", "3",
                 "status", 1, "end", false, "title", "绿色出行周", "abstractInfo", "乘公交、坐地铁，领取碳币奖励",
-                "createTime", 1735689600000L, "image", new ArrayList<>(), "homeImage", s.url() + "standin/img/activity.png",
+                "createTime", 1735689600000L, "image", new ArrayList<>(), "homeImage", HomeRoutes.img(s.url(), "FF34C759", 600, 800),
                 "jumpType", 0, "h5", s.url() + "h5/activity/green.html", "scheme", "", "wechatOriginalId", "",
                 "wechatHomePageUrl", "", "miniprogramType", 0))));
-        s.on("app/getGlobalConfig", r -> BackendServer.ok("items", globalConfig(s.url() + "h5/", s.url())));
+        s.on("app/getGlobalConfig", r -> BackendServer.ok("items", globalConfig(s.url() + "h5/")));
+        s.on("app/UploadErrorLog", r -> {
+            if (r.param("error", "").isEmpty()) {
+                return BackendServer.error(-1, "错误内容为空");
+            }
+            BackendServer.log("error log (" + r.param("model", "") + ", " + r.param("osVersion", "") + ", app "
+                    + r.param("appVersion", "") + "): " + r.param("error"));
+            return BackendServer.ok();
+        });
         s.on("e-wallet/sys/social/getwhitelist", r -> map("code", 0, "data", listOf(s.url())));
     }
 
@@ -66,13 +75,14 @@ public class StartRoutes {
     }
 
     /** One row per main type that AppGlobalConfigController keeps (J51). */
-    static List<Object> globalConfig(String h5, String base) {
+    static List<Object> globalConfig(String h5) {
         return listOf(
                 row("share", "um_share", ""),
                 row("pay", "h5", h5 + "pay/index.html"),
                 row("payType", "2", "2"),
                 row("custombus", "native", ""),
-                row("tokenWhiteList", "urls", base),
+                // pages that need no token: none named, so every H5 page the app loads carries the user's token
+                row("tokenWhiteList", "urls", ""),
                 row("busProperty", "", "1"),
                 row("bike", "", "0"),
                 row("alipayinside_home", "h5", h5 + "alipay/home.html"),

@@ -1,9 +1,12 @@
-// Stand-in for Getui push (com.igexin.sdk) PushManager: registers locally and hands a client id to the registered GTIntentService.
+// Stand-in for Getui push (com.igexin.sdk) PushManager: registers locally and hands a client id to the app's GTIntentService
+// (the one registered, else the one its manifest declares).
 package com.igexin.sdk;
 
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.util.Log;
 
 import java.util.UUID;
@@ -25,6 +28,9 @@ public class PushManager {
             clientId = UUID.nameUUIDFromBytes(("getui:" + context.getPackageName()).getBytes()).toString().replace("-", "");
         }
         log("initialize, clientid = " + clientId);
+        if (intentService == null) {
+            intentService = declaredIntentService();
+        }
         deliverClientId();
     }
 
@@ -39,6 +45,27 @@ public class PushManager {
 
     public void setDebugLogger(Context ctx, IUserLoggerInterface userLogger) {
         logger = userLogger;
+    }
+
+    /** The first service of the app's manifest whose class extends GTIntentService, or null. */
+    private Class<? extends GTIntentService> declaredIntentService() {
+        try {
+            ServiceInfo[] services = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES).services;
+            for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
+                try {
+                    Class<?> c = Class.forName(info.name, false, context.getClassLoader());
+                    if (GTIntentService.class.isAssignableFrom(c)) {
+                        return c.asSubclass(GTIntentService.class);
+                    }
+                } catch (ClassNotFoundException e) {
+                    log("declared service " + info.name + " not found");
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            log("no package info: " + e);
+        }
+        return null;
     }
 
     private void deliverClientId() {

@@ -1,13 +1,17 @@
 package com.torratix.pushsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.TextView;
 
+import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.midanor.publictransit.wxapi.WXEntryActivity;
 import com.torratix.app.ui.NotificationDialog;
@@ -67,14 +71,21 @@ public class PushTest extends MineTestBase {
     }
 
     @Test
-    public void getuiServiceKeepsTheClientIdAndAnOfflineMessageStartsTheApp() {
-        IBusPushMessageService service = Robolectric.buildService(IBusPushMessageService.class,
-                new Intent(app(), IBusPushMessageService.class).putExtra("clientid", "cid-0042")).create().startCommand(0, 1).get();
-        assertEquals("cid-0042", SharedPreferencesUtil.getString("clientId", ""));
+    public void getuiGivesTheClientIdToTheAppsServiceAndAnOfflineMessageStartsTheApp() {
+        // as InitTool starts Getui: the push service the manifest declares is started with the client id
+        PushManager.getInstance().initialize(app());
+        Intent start = shadowOf(app()).getNextStartedService();
+        while (start != null && !IBusPushMessageService.class.getName().equals(start.getComponent().getClassName())) {
+            start = shadowOf(app()).getNextStartedService();
+        }
+        assertNotNull("the Getui service was not started", start);
+        IBusPushMessageService service = Robolectric.buildService(IBusPushMessageService.class, start).create().startCommand(0, 1).get();
+        String clientId = SharedPreferencesUtil.getString("clientId", "");
+        assertFalse(clientId.isEmpty());
 
         String payload = "{\"alertType\":\"me\",\"title\":\"碳币到账\",\"content\":\"签到奖励已到账\"}";
         service.onReceiveMessageData(app(), new GTTransmitMessage("app", "task", "m1",
-                payload.getBytes(StandardCharsets.UTF_8), app().getPackageName(), "cid-0042"));
+                payload.getBytes(StandardCharsets.UTF_8), app().getPackageName(), clientId));
         Intent splash = expectStarted(SplashActivity.class.getName());
         assertEquals(payload, splash.getStringExtra("extra"));
     }
