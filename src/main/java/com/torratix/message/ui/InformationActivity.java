@@ -76,9 +76,6 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 	private int page = 1;
 	private int count = 10;
 	private int total;
-	// A page asked for by load-more and not yet answered: the list may ask again meanwhile (a fresh
-	// first page resets its footer), which would add the same page twice.
-	private boolean loadingMore;
 	@Override
 	protected InformationPresenter initPresenter() {
 		return new InformationPresenter(this);
@@ -154,15 +151,18 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 
 	/**
 	 * Load-more waits before acting. If fewer items are shown than total, it waits 1000 ms and
-	 * then fetches the next page. Otherwise it waits 500 ms and then marks the end; after the
-	 * wait the list shown then decides.
+	 * then fetches the next page. Otherwise it waits 500 ms and then marks the end. The
+	 * one-element array carries that decision from the map step to the subscriber, because
+	 * anonymous classes can only capture final locals.
 	 */
 	private void loadMoreData() {
+		boolean[] mHasMoreData = new boolean[1];
 		Observable.just(informations.size())
 				.map(new Function<Integer, Integer>() {
 					@Override
 					public Integer apply(Integer itemCount) throws Exception {
-						return informations.size() < total ? 1000 : 500;
+						mHasMoreData[0] = informations.size() < total;
+						return mHasMoreData[0] ? 1000 : 500;
 					}
 				})
 				.flatMap(new Function<Integer, ObservableSource<Long>>() {
@@ -177,12 +177,9 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 				.subscribe(new BaseConsumer<Long>() {
 					@Override
 					public void onNext(Long aLong) {
-						// A first page that came during the wait replaces the list the delay was
-						// chosen for.
-						if (informations.size() < total) {
+						if (mHasMoreData[0]) {
 							getData(true);
 						} else {
-							loadingMore = false;
 							loadMoreEnd();
 						}
 					}
@@ -256,7 +253,6 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 	@Override
 	public void error(boolean isLoadMore) {
 		if (isLoadMore) {
-			loadingMore = false;
 			loadMoreError();
 		} else {
 			cancelPtrFrameRefresh();
@@ -272,7 +268,6 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 		// the newest count.
 		total = messageInfo.getTotal();
 		if (messageInfo.isLoadMore()) {
-			loadingMore = false;
 			cancelLoadMoreAnim();
 			if (messageInfo.getLists() != null) {
 				informations.clear();
@@ -296,10 +291,7 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 
 	@Override
 	public void onLoadMoreRequested() {
-		if (!loadingMore) {
-			loadingMore = true;
-			loadMoreData();
-		}
+		loadMoreData();
 	}
 
 	@Override

@@ -163,7 +163,7 @@ public class ItemListView extends BaseDynamicView implements BaseQuickAdapter.On
                         }).filter(new Predicate<Boolean>() {
                     @Override
                     public boolean test(Boolean aBoolean) throws Exception {
-                        return aBoolean;
+                        return false;
                     }
                 }).subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseConsumer<Boolean>() {
