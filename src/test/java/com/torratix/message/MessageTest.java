@@ -77,8 +77,15 @@ public class MessageTest extends MessageTestBase {
         assertEquals("个人消息", ((TextView) a.findViewById(R.id.tv_headerTitle)).getText().toString());
         RecyclerView list = a.findViewById(R.id.recyclerView);
         waitFor("the first page", () -> titles(list).size() == 10 && "消息12".equals(titles(list).get(0)));
-        rows(list);
-        waitFor("the second page", () -> titles(list).size() == 12);
+        // as a user: scroll to the end, and again only once the list is done loading (the cached first page
+        // comes before the back end's, and a load-more asked on it ends without a page)
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        waitFor("the second page", () -> {
+            if (!adapter.isLoading() && titles(list).size() < 12) {
+                rows(list);
+            }
+            return titles(list).size() == 12;
+        });
         assertEquals("消息1", titles(list).get(11));
 
         click(row(list, "消息12"));
