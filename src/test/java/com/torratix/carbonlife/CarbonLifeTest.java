@@ -86,7 +86,7 @@ public class CarbonLifeTest extends PartTestBase {
         new AppGlobalConfigController().getAppGlobalConfig();
         await("the server's config", () -> new AppGlobalConfigController().getAppConfig("carbonWebUrl") != null
                 && "urls".equals(new AppGlobalConfigController().getAppConfig("tokenWhiteList").getSubType()));
-        // left open, as the other main-screen tests leave it (closing it throws: issue 21)
+        // left open, as the other main-screen tests leave it
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         CarbonFragment tab = tapTheTab(main.get());
         await("the page to load", () -> tab.getView() != null && loaded(tab) != null);
