@@ -112,6 +112,16 @@ public abstract class AppTestBase {
         return RuntimeEnvironment.getApplication();
     }
 
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap, then the main looper runs (ButterKnife takes the next click only after that). */
+    protected static void click(View v) {
+        v.performClick();
+        idle();
+    }
+
     /** Runs the main looper until the condition holds (back-end replies and timers arrive on other threads). */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -59,12 +57,6 @@ public class CarbonLifeTest extends PartTestBase {
     private static String loaded(CarbonFragment tab) {
         WebView web = views(tab.getView(), WebView.class).get(0);
         return shadowOf(web).getLastLoadedUrl();
-    }
-
-    /** A tap, then the main looper runs (ButterKnife takes the next click only after that). */
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the main screen's low-carbon tab; returns the tab's fragment. */

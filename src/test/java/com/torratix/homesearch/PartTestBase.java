@@ -65,10 +65,6 @@ public abstract class PartTestBase extends AppTestBase {
         return u;
     }
 
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     protected static void passTime(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
@@ -119,11 +115,6 @@ public abstract class PartTestBase extends AppTestBase {
             }
         }
         return false;
-    }
-
-    protected static void click(View v) {
-        v.performClick();
-        idle();
     }
 
     protected static void confirmDialog() {

@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.midanor.publictransport.AppTestBase;
@@ -70,15 +68,6 @@ public abstract class PayTestBase extends AppTestBase {
             return e != null && e.getConfig() != null && e.getConfig().contains("receiveCard")
                     && new AppGlobalConfigController().getAppConfig(AppGlobalConfigController.TYPE_CARD_BAG) != null;
         });
-    }
-
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    protected static void click(View v) {
-        v.performClick();
-        idle();
     }
 
     protected static String text(Activity a, int id) {

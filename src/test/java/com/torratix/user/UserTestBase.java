@@ -83,10 +83,6 @@ public abstract class UserTestBase extends AppTestBase {
         return u;
     }
 
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     protected static void passTime(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
@@ -121,11 +117,6 @@ public abstract class UserTestBase extends AppTestBase {
                 throw new RuntimeException(e);
             }
         }
-        idle();
-    }
-
-    protected static void click(View v) {
-        v.performClick();
         idle();
     }
 
