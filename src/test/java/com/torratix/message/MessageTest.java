@@ -77,12 +77,17 @@ public class MessageTest extends MessageTestBase {
         assertEquals("个人消息", ((TextView) a.findViewById(R.id.tv_headerTitle)).getText().toString());
         RecyclerView list = a.findViewById(R.id.recyclerView);
         waitFor("the first page", () -> titles(list).size() == 10 && "消息12".equals(titles(list).get(0)));
-        // as a user: scroll to the end, and again only once the list is done loading (the cached first page
-        // comes before the back end's, and a load-more asked on it ends without a page)
+        // as a user: read the page while what the list started by itself (a load-more on the cached page shown
+        // first) ends, then scroll to the end; where the list says it has no more, pull to refresh and scroll again
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        long[] read = {System.currentTimeMillis() + 1500};
         waitFor("the second page", () -> {
-            if (!adapter.isLoading() && titles(list).size() < 12) {
+            if (System.currentTimeMillis() > read[0] && !adapter.isLoading() && titles(list).size() < 12) {
                 rows(list);
+                if (!adapter.isLoading()) {
+                    a.onRefreshBegin(a.findViewById(R.id.ptr_frame));
+                    read[0] = System.currentTimeMillis() + 1500;
+                }
             }
             return titles(list).size() == 12;
         });
