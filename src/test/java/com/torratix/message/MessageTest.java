@@ -31,6 +31,8 @@ import backend.BackendServer;
 import backend.MessageRoutes;
 
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -72,25 +74,32 @@ public class MessageTest extends MessageTestBase {
         for (int i = 1; i <= 12; i++) {
             MessageRoutes.addPersonal(u, "消息" + i, "第" + i + "条内容");
         }
-        RouterManager.launchInformation("4");
-        InformationActivity a = launch(started(InformationActivity.class));
-        assertEquals("个人消息", ((TextView) a.findViewById(R.id.tv_headerTitle)).getText().toString());
-        RecyclerView list = a.findViewById(R.id.recyclerView);
-        waitFor("the first page", () -> titles(list).size() == 10 && "消息12".equals(titles(list).get(0)));
-        // as a user: read the page while what the list started by itself (a load-more on the cached page shown
-        // first) ends, then scroll to the end; where the list says it has no more, pull to refresh and scroll again
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        long[] read = {System.currentTimeMillis() + 1500};
-        waitFor("the second page", () -> {
-            if (System.currentTimeMillis() > read[0] && !adapter.isLoading() && titles(list).size() < 12) {
-                rows(list);
-                if (!adapter.isLoading()) {
-                    a.onRefreshBegin(a.findViewById(R.id.ptr_frame));
-                    read[0] = System.currentTimeMillis() + 1500;
-                }
-            }
-            return titles(list).size() == 12;
+        // over a slow network the empty list is on screen before the first page comes
+        String path = "user/message/getUserMessage";
+        BackendServer.Handler real = backend.handler(path);
+        CountDownLatch emptyListShown = new CountDownLatch(1);
+        backend.on(path, r -> {
+            emptyListShown.await(10, TimeUnit.SECONDS);
+            return real.handle(r);
         });
+        RecyclerView list;
+        try {
+            RouterManager.launchInformation("4");
+            InformationActivity a = launch(started(InformationActivity.class));
+            assertEquals("个人消息", ((TextView) a.findViewById(R.id.tv_headerTitle)).getText().toString());
+            list = a.findViewById(R.id.recyclerView);
+            waitFor("the empty list", () -> titles(list).size() == 1);
+            rows(list);
+            emptyListShown.countDown();
+            waitFor("the first page", () -> titles(list).size() == 10 && "消息12".equals(titles(list).get(0)));
+        } finally {
+            backend.on(path, real);
+        }
+        // as a user: read the first page a moment, then scroll to the end
+        long read = System.currentTimeMillis() + 1000;
+        waitFor("a moment", () -> System.currentTimeMillis() > read);
+        rows(list);
+        waitFor("the second page", () -> titles(list).size() == 12);
         assertEquals("消息1", titles(list).get(11));
 
         click(row(list, "消息12"));

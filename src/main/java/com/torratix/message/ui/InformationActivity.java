@@ -150,10 +150,10 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 	}
 
 	/**
-	 * Load-more waits before acting. If fewer items are shown than total, it waits 1000 ms and
-	 * then fetches the next page. Otherwise it waits 500 ms and then marks the end. The
-	 * one-element array carries that decision from the map step to the subscriber, because
-	 * anonymous classes can only capture final locals.
+	 * Load-more waits before acting: 1000 ms if fewer items are shown than total, otherwise
+	 * 500 ms. After the wait it looks at the list shown then, which a first page may have
+	 * replaced meanwhile: if it holds fewer items than total it fetches the next page, otherwise
+	 * it marks the end.
 	 */
 	private void loadMoreData() {
 		boolean[] mHasMoreData = new boolean[1];
@@ -177,7 +177,7 @@ public class InformationActivity extends BaseMvpActivity<InformationPresenter> i
 				.subscribe(new BaseConsumer<Long>() {
 					@Override
 					public void onNext(Long aLong) {
-						if (mHasMoreData[0]) {
+						if (informations.size() < total) {
 							getData(true);
 						} else {
 							loadMoreEnd();
