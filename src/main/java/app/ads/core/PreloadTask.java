@@ -28,6 +28,7 @@ public class PreloadTask extends NetTask {
             conn.setRequestMethod("GET");
 
             conn.setConnectTimeout(30000);
+            conn.setReadTimeout(30000);
 
             conn.setDoInput(true);
 
