@@ -174,6 +174,7 @@ public final class AdManagerSplashAdvertise implements AdvertiseDelegate {
                                 emitter.onNext(result);
                             }
                         });
+        emitter.setDisposable(disposable);
     }
 
 
