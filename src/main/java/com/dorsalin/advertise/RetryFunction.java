@@ -42,7 +42,7 @@ public final class RetryFunction implements Function<Observable<Throwable>, Obse
                         //是可重试异常却在允许重试期
                         if (predicate != null && predicate.shouldRetry(throwable) && retryCount < maxRetries) {
                             // 发起重试请求
-                            return Observable.timer(0, TimeUnit.SECONDS);
+                            return Observable.just(0);
                         } else {
                             //不在允许重试的异常内或者已经超出重试次数，则将异常传递到onError
                             return Observable.error(throwable);
