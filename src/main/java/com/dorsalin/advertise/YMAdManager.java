@@ -242,6 +242,8 @@ public class YMAdManager {
                             reqSource[0] = AdvertiseSource.YM_AD_2;
                         } else if (delegate instanceof AdManagerSplashAdvertise) {
                             reqSource[0] = AdvertiseSource.YM_AD_3;
+                        } else if (delegate instanceof GdtSplashAdvertise) {
+                            reqSource[0] = AdvertiseSource.YM_AD_1;
                         }
                         // On success the result is emitted and any earlier failure is cleared. On
                         // failure it is kept, so the last failure is the one reported.
@@ -461,7 +463,7 @@ public class YMAdManager {
         handler.post(new Runnable() {
             public void run() {
                 if (callback != null) {
-                    callback.onResult(result);
+                    ((AdCallback<AdvertiseResult>) callback).onResult(result);
                 }
             }
         });
