@@ -18,6 +18,7 @@ import com.dorsalin.advertise.RetryFunction;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Cancellable;
 import io.reactivex.functions.Function;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -146,6 +147,19 @@ public final class GdtBannerAdvertise implements AdvertiseDelegate {
 
                 bv.loadAD();
                 currentBanner.set(bv);
+                emitter.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() {
+                        currentBanner.compareAndSet(bv, null);
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                container.removeView(bv);
+                                bv.destroy();
+                            }
+                        });
+                    }
+                });
             }
         }).retryWhen(new RetryFunction()).onErrorReturn(new Function() {
             @Override
