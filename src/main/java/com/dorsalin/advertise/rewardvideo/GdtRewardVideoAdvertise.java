@@ -27,8 +27,8 @@ public final class GdtRewardVideoAdvertise implements AdvertiseDelegate {
     String posId;
 
     /**
-     * Reassigned on each subscription. onADLoad and onVideoCached read this field when they fire,
-     * so they hand over whichever instance was created last.
+     * Reassigned on each subscription. onADLoad and onVideoCached hand over the instance created
+     * by their own subscription.
      */
     RewardVideoAD rewardVideoAD;
 
@@ -50,11 +50,12 @@ public final class GdtRewardVideoAdvertise implements AdvertiseDelegate {
         return Observable.create(new ObservableOnSubscribe<AdvertiseResult>() {
             @Override
             public void subscribe(ObservableEmitter<AdvertiseResult> emitter) {
-                rewardVideoAD = new RewardVideoAD(activity, appId, posId, new RewardVideoADListener() {
+                final RewardVideoAD[] currentAd = new RewardVideoAD[1];
+                rewardVideoAD = currentAd[0] = new RewardVideoAD(activity, appId, posId, new RewardVideoADListener() {
 
                     @Override
                     public void onADLoad() {
-                        rewardedAd.setGdtRewardVideoAD(rewardVideoAD);
+                        rewardedAd.setGdtRewardVideoAD(currentAd[0]);
                         rewardedAd.setAdSource(AdvertiseSource.YM_AD_1);
                         adResult.setResultCode("000000");
                         adResult.setActionCode("000006");
@@ -65,7 +66,7 @@ public final class GdtRewardVideoAdvertise implements AdvertiseDelegate {
 
                     @Override
                     public void onVideoCached() {
-                        rewardedAd.setGdtRewardVideoAD(rewardVideoAD);
+                        rewardedAd.setGdtRewardVideoAD(currentAd[0]);
                         rewardedAd.setAdSource(AdvertiseSource.YM_AD_1);
                         adResult.setResultCode("000000");
                         adResult.setActionCode("000007");
@@ -133,8 +134,8 @@ public final class GdtRewardVideoAdvertise implements AdvertiseDelegate {
 
 
                 });
-                // Called after the field is assigned, so the callbacks above find this instance.
-                rewardVideoAD.loadAD();
+                // Called after the holder is assigned, so the callbacks above find this instance.
+                currentAd[0].loadAD();
             }
         }).onErrorReturn(new Function() {
             @Override
