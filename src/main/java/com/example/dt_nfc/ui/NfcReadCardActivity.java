@@ -110,8 +110,8 @@ public class NfcReadCardActivity extends BaseMvpActivity<NfcOperatePresenter> im
     }
 
     /**
-     * Re-running initNFC picks up NFC being enabled in settings while away. getIntent() still
-     * returns the launching intent here, so a tag that launched the activity is read again.
+     * Re-running initNFC picks up NFC being enabled in settings while away. The launching tag is
+     * removed from the intent once taken, so it is not read again here.
      */
     @Override
     protected void onRestart() {
@@ -141,6 +141,7 @@ public class NfcReadCardActivity extends BaseMvpActivity<NfcOperatePresenter> im
         CPUCardUtils.setPendingIntent(PendingIntent.getActivity(this, 0, new Intent(this, getClass()), 0));
         // Only non-null when the activity was started by an NFC intent.
         mTag = getIntent().getParcelableExtra(NfcAdapter.EXTRA_TAG);
+        getIntent().removeExtra(NfcAdapter.EXTRA_TAG);
 
         pageState = "start";
         pageInit(pageState);
@@ -313,6 +314,7 @@ public class NfcReadCardActivity extends BaseMvpActivity<NfcOperatePresenter> im
             return;
 
         }
+        pageState = "ReadTheCard";
         pageInit(pageState);
 
         List<AdvanceReadCardInfo.ApduData.OutputAPDU.Apdu> readCardlist = advanceReadCardInfo.getApduDataData().getOutputAPDU().getApdu();
