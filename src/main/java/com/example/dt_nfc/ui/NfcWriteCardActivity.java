@@ -449,7 +449,10 @@ public class NfcWriteCardActivity extends BaseMvpActivity<NfcOperatePresenter> i
                     writeCardParameters.put("payOrderNo", mPayOrderNo);
                     // The connection is opened here and kept open for every later step, because
                     // writeCard uses this.isoDep.
-                    if (isoDep == null) {
+                    if (isoDep == null || isoDep.getTag() != mTag || !isoDep.isConnected()) {
+                        if (isoDep != null) {
+                            isoDep.close();
+                        }
                         isoDep = IsoDep.get(mTag);
                         if (!isoDep.isConnected()) {
                             isoDep.connect();
