@@ -97,6 +97,7 @@ public class CPUCardUtils {
             tech.connect();
         JSONObject respApdu = new JSONObject();
         JSONArray apduDetial = new JSONArray();
+        try {
         for (int i = 0; i < apduList.size(); i++) {
             //获取apdu数据
             String hexCommonApdu = apduList.get(i).getApdudata();
@@ -132,8 +133,10 @@ public class CPUCardUtils {
                 apduDetial.put(apduOne);
             }
         }
-        //关闭
-        tech.close();
+        } finally {
+            //关闭
+            tech.close();
+        }
         respApdu.put("apdusum", apduDetial.length());
         respApdu.put("apdu", apduDetial);
         return respApdu;
@@ -195,12 +198,13 @@ public class CPUCardUtils {
         String[][] result;
         try {
             mifospr.connect();
-            // Rows for sectors that fail authentication stay null.
-            result = new String[16][4];
             int sectorCount = mifospr.getSectorCount();
+            // Entries for sectors that fail authentication stay null.
+            result = new String[sectorCount][];
 
             //扇区循环
             for (int i = 0; i < sectorCount; i++) {
+                result[i] = new String[mifospr.getBlockCountInSector(i)];
                 //密码校验
                 boolean auth = m1Auth(mifospr, i);
                 if (auth) {
@@ -245,8 +249,8 @@ public class CPUCardUtils {
         MifareClassic mifospr = MifareClassic.get(tag);
         try {
             mifospr.connect();
-            // The sector is taken as blockNum / 4, so block 9 maps to sector 2.
-            boolean auth = m1Auth(mifospr, (blockNum / 4));
+            // The sector is taken from blockNum, so block 9 maps to sector 2.
+            boolean auth = m1Auth(mifospr, mifospr.blockToSector(blockNum));
             //密码校验
             if (auth) {
 
