@@ -73,6 +73,7 @@ public class IflyManager implements BaseAdvertManager {
         // unavailable.
         return Observable.create(emitter -> {
             emitter.onNext(new IflyAdItemInfo());
+            emitter.onComplete();
         });
     }
 
