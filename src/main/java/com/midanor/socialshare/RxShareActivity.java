@@ -240,15 +240,15 @@ public class RxShareActivity extends AppCompatActivity implements CustomShareBoa
 
     @Override
     public void putTextIntoClip() {
-        // Closes without calling the share callback, so the RxShare observable gets no result.
-        finish();
+        // Copying is not a share (the board shows no reward on it), so it reports false and closes.
+        setCallback(false);
     }
 
     @Override
     public void dialogFragmentDismiss() {
         Log.d("UMShareListener", "dialogFragmentDismiss  消失");
-        // Closing the scan dialog or the board ends the activity without reporting a result.
-        finish();
+        // Closing the scan dialog or the board reports false and ends the activity.
+        setCallback(false);
     }
 
     @Override
