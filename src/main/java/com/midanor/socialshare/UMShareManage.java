@@ -78,7 +78,7 @@ public class UMShareManage {
      */
     public ArrayList<ShareEnum> getShareList(boolean showScan, boolean showCopy) {
         ArrayList<ShareEnum> shareList = new ArrayList<>();
-        if (mUmShareAPI == null || mActivity == null) {
+        if (mUmShareAPI == null) {
             mUmShareAPI = UMShareAPI.get(mActivity);
         }
         // The order is WeChat and Moments, then QQ, then SCAN, then COPY. Platforms appear only
