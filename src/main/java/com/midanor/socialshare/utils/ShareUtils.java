@@ -51,6 +51,9 @@ public class ShareUtils {
         try {
             Matrix matrix = new Matrix();
             bitmap = BitmapFactory.decodeFile(filePath, opts);
+            if (bitmap == null) {
+                return null;
+            }
 
             // 使用ExifInterface纠正图片的方向
             ExifInterface exif = new ExifInterface(filePath);
@@ -68,6 +71,10 @@ public class ShareUtils {
 
                 case ExifInterface.ORIENTATION_ROTATE_180:
                     matrix.postRotate(180);
+                    break;
+
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    matrix.postRotate(270);
                     break;
             }
             Log.e("BitmapUtil", "bitmap.getWidth():" + bitmap.getWidth() + ",bitmap.getHeight():" + bitmap.getHeight() + ",bitmap size:" + bitmap.getByteCount());
