@@ -109,7 +109,7 @@ public class AppUpdateActivity extends BaseMvpActivity<DownloadPresenter> implem
         mTvImport.setText(versionInfo != null && versionInfo.getItem() != null && !TextUtils.isEmpty(versionInfo.getItem().getImportant())
                 ? versionInfo.getItem().getImportant() : "");
 
-        mTvImport.setVisibility(View.VISIBLE);
+        mTvImport.setVisibility(TextUtils.isEmpty(mTvImport.getText()) ? View.INVISIBLE : View.VISIBLE);
         mTvContent.setVisibility(View.VISIBLE);
         // The progress bar and the downloading tip stay hidden until onDownStart swaps them in
         // place of the notes.
