@@ -67,6 +67,7 @@ public class SplashActivity extends BaseMvpActivity<BasePresenter> implements Ba
 
     private AgreementDialog agreementDialog;
     private AgreementAgainDialog agreementAgainDialog;
+    private boolean initStarted;
     private static final String TAG = "SplashActivity";
     @Autowired(name = "extra")
     String extra;
@@ -113,8 +114,7 @@ public class SplashActivity extends BaseMvpActivity<BasePresenter> implements Ba
     protected void onResume() {
         super.onResume();
         // "show_agreement" holds whether the user accepted, not whether to show the dialog. It is
-        // checked on every resume, so after acceptance each resume runs SDK init and navigation
-        // again.
+        // checked on every resume, but SDK init and navigation run only once per activity.
         boolean isAgreed = SharedPreferencesUtil.getBoolean("show_agreement", false);
         if (isAgreed) {
             checkPermissionAndInitSDK();
@@ -193,6 +193,10 @@ public class SplashActivity extends BaseMvpActivity<BasePresenter> implements Ba
      */
     private void checkPermissionAndInitSDK() {
         LogUtils.d(TAG,"checkPermissionAndInitSDK");
+        if (initStarted) {
+            return;
+        }
+        initStarted = true;
         SharedPreferencesUtil.putBoolean("show_agreement", true);
         InitTool.initSDKNotNeedPermission(this);
         boolean hasPermission = RxCheckPermission.hasReadPhonePermission();
