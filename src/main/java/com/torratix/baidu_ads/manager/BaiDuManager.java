@@ -173,6 +173,8 @@ public class BaiDuManager implements BaseAdvertManager {
                             @Override
                             public void onNativeFail(NativeErrorCode errorCode) {
                                 LogUtils.e("BaiDuManager","百度广告请求失败 err:"+errorCode.name());
+                                if (!emitter.isDisposed())
+                                    emitter.onError(new BaiDuException(2, "SDK广告请求失败"));
                             }
                         });
                 RequestParameters requestParameters = new RequestParameters.Builder()
