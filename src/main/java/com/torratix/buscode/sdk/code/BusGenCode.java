@@ -67,6 +67,8 @@ public class BusGenCode extends ResultCode {
         mCodeList.add(NOT_AUTH);
         mCodeList.add(PARAMS_ILLEGAL);
         mCodeList.add(SUPPLEMENTARY_PAYMENT);
+        mCodeList.add(DEDUCTION_ORDER_IS_NOT_SET);
+        mCodeList.add(DEDUCTION_TO_RECHARGE);
         mCodeList.add(BLACKLIST);
     }
 
