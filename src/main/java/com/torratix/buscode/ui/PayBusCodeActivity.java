@@ -70,6 +70,8 @@ import com.example.ifly.data.IflyAdItemInfo;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -171,6 +173,8 @@ public class PayBusCodeActivity extends BaseMvpActivity<PayBusCodePresenter>
     private ArrayList<PaymentMultipleItem> list = new ArrayList<>();
 
     private CarbonTaskDoneEvent mCarbonTaskDoneEvent = new CarbonTaskDoneEvent(7);
+
+    private Disposable mRefreshHintDisposable;
 
     @Override
     protected PayBusCodePresenter initPresenter() {
@@ -415,6 +419,7 @@ public class PayBusCodeActivity extends BaseMvpActivity<PayBusCodePresenter>
                     if (busGenCode != null && !TextUtils.isEmpty(busGenCode.getCardNo()) && payBusCodeBean != null) {
                         RouterManager.launchBridge(payBusCodeBean.getBusRecord(AppManager.getInstance().getAccessIdBusCode(), busGenCode.getCardNo()), true);
                     }
+                    break;
                 default:
                     mPresenter.getBusCard();
                     break;
@@ -535,6 +540,9 @@ public class PayBusCodeActivity extends BaseMvpActivity<PayBusCodePresenter>
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mRefreshHintDisposable != null) {
+            mRefreshHintDisposable.dispose();
+        }
     }
 
     private void onQrCodeClick() {
@@ -675,8 +683,17 @@ public class PayBusCodeActivity extends BaseMvpActivity<PayBusCodePresenter>
 
         String newRefreshInfo = getString(R.string.payment_qr_code_new_bottom_info);
         mQrCodeTextView.setText(newRefreshInfo);
+        if (mRefreshHintDisposable != null) {
+            mRefreshHintDisposable.dispose();
+        }
         Observable.timer(period, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) {
+                        mRefreshHintDisposable = disposable;
+                    }
+                })
                 .subscribe(new BaseConsumer<Long>() {
                     @Override
                     public void onNext(Long mLong) {
