@@ -279,6 +279,8 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
         itemHolder.busMidPreCount = 0;
         itemHolder.arriveAlertType = 0;
         itemHolder.midAlertType = 0;
+        itemHolder.arriveAlertId = 0;
+        itemHolder.midAlertId = 0;
 
         // The last row uses the end background. Every other right-holder row is a mid row.
         if (position == getItemCount() - 1) {
@@ -583,6 +585,7 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
         itemHolder.busMidPreCount = 0;
         itemHolder.arriveAlertType = 0;
         itemHolder.midAlertType = 0;
+        itemHolder.arriveAlertId = 0;
         setStartRouteLineBackground(itemHolder, routeStop);
 
         if (refreshStop == null) {
@@ -715,7 +718,9 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
                                 // finished loading.
                                 AdManager.getInstance().showAd(bean.getCid());
                                 stop.setYueMengImage(resource);
-                                holder.ivActivity.setImageBitmap(resource);
+                                if (holder.getAdapterPosition() == position) {
+                                    holder.ivActivity.setImageBitmap(resource);
+                                }
                             }
                         });
                     }
@@ -805,7 +810,7 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
         // Only the bus list of the row at position is checked for an arriving bus.
         for (int i = 0; i < mData.size(); i++) {
             StopsBean stopsBean = mData.get(i);
-            if (i == position) {
+            if (i == position && stopsBean != null) {
                 List<BusesBean> buses = stopsBean.getBuses();
                 if (buses != null) {
                     for (BusesBean bus : buses) {
@@ -821,9 +826,11 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
         for (StopsBean stopBean : mData) {
 
             // Falls back to the stop's own id and name when it has no route stop.
-            RouteStopBean routeStop = stopBean.getRouteStop();
-            String test = routeStop != null ? routeStop.getStopId() : stopBean.getStopId();
-            String test2 = routeStop != null ? routeStop.getStopName() : stopBean.getStopName();
+            RouteStopBean routeStop = stopBean != null ? stopBean.getRouteStop() : null;
+            String test = routeStop != null ? routeStop.getStopId()
+                    : stopBean != null ? stopBean.getStopId() : null;
+            String test2 = routeStop != null ? routeStop.getStopName()
+                    : stopBean != null ? stopBean.getStopName() : null;
             SimpleStopBean simpleStopBean = new SimpleStopBean();
             simpleStopBean.setStopId(test);
             simpleStopBean.setStopName(test2);
