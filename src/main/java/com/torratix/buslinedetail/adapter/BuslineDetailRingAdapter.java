@@ -647,6 +647,7 @@ public class BuslineDetailRingAdapter extends RecyclerView.Adapter<RecyclerView.
                 if ((position / 4 + 1) % 2 != 0) {
                     holder.llCarLeft.setVisibility(View.VISIBLE);
                     holder.llCarTop.setVisibility(View.VISIBLE);
+                    holder.llCarRight.setVisibility(View.INVISIBLE);
                     holder.ivCarLeft.setImageResource(R.drawable.car_double_24);
                     holder.ivCarTop.setImageResource(R.drawable.car_double_24);
                     holder.tvNumberLeft.setText(busPlate);
@@ -654,6 +655,7 @@ public class BuslineDetailRingAdapter extends RecyclerView.Adapter<RecyclerView.
                 } else {
                     holder.llCarRight.setVisibility(View.VISIBLE);
                     holder.llCarTop.setVisibility(View.VISIBLE);
+                    holder.llCarLeft.setVisibility(View.INVISIBLE);
                     holder.ivCarRight.setImageResource(R.drawable.car_double_24_left);
                     holder.ivCarTop.setImageResource(R.drawable.car_double_24_left);
                     holder.tvNumberRight.setText(busPlate);
@@ -663,6 +665,7 @@ public class BuslineDetailRingAdapter extends RecyclerView.Adapter<RecyclerView.
                 if ((position / 4 + 1) % 2 != 0) {
                     holder.llCarLeft.setVisibility(View.VISIBLE);
                     holder.llCarTop.setVisibility(View.VISIBLE);
+                    holder.llCarRight.setVisibility(View.INVISIBLE);
                     holder.ivCarLeft.setImageResource(R.drawable.bus_right);
                     holder.ivCarTop.setImageResource(R.drawable.bus_right);
                     holder.tvNumberLeft.setText(busPlate);
@@ -670,6 +673,7 @@ public class BuslineDetailRingAdapter extends RecyclerView.Adapter<RecyclerView.
                 } else {
                     holder.llCarRight.setVisibility(View.VISIBLE);
                     holder.llCarTop.setVisibility(View.VISIBLE);
+                    holder.llCarLeft.setVisibility(View.INVISIBLE);
                     holder.ivCarRight.setImageResource(R.drawable.bus_left);
                     holder.ivCarTop.setImageResource(R.drawable.bus_left);
                     holder.tvNumberRight.setText(busPlate);
