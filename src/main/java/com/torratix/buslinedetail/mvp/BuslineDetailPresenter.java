@@ -572,12 +572,15 @@ public class BuslineDetailPresenter extends BuslineDetailContract.AbstractPresen
         BuslineNoticeEntity entity = new BuslineNoticeEntity();
         entity.setNoticeId(noticeId);
         dao.insert(entity);
-        // After each insert, every row whose Id property is 100 or greater is deleted in one
-        // transaction. The noticeId just set is not what this compares.
-        List<BuslineNoticeEntity> noticeEntityList = dao.queryBuilder()
-                .where(BuslineNoticeEntityDao.Properties.Id.ge(100)).list();
-        if (noticeEntityList != null) {
-            dao.deleteInTx(noticeEntityList);
+        // After each insert, once more than 100 rows are stored the oldest rows by Id are deleted
+        // in one transaction, keeping the newest 100.
+        long count = dao.count();
+        if (count > 100) {
+            List<BuslineNoticeEntity> noticeEntityList = dao.queryBuilder()
+                    .orderAsc(BuslineNoticeEntityDao.Properties.Id).limit((int) (count - 100)).list();
+            if (noticeEntityList != null) {
+                dao.deleteInTx(noticeEntityList);
+            }
         }
     }
 
@@ -703,6 +706,7 @@ public class BuslineDetailPresenter extends BuslineDetailContract.AbstractPresen
                                         infoNow.setSign(beanNow.isSign());
                                         infoNow.setAlertType(beanNow.getStamp());
                                         infoNow.setType(3);
+                                        infoNow.setAppBusStatus(beanNow.getAppBusStatus());
                                         if (defaultStyle) {
                                             handleStationDefault(beanNow, infoNow);
                                         } else {
