@@ -415,7 +415,10 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
      */
     private void initWebFragment() {
         // The tag check keeps a second web fragment from being added to the container.
-        bridgeCommonFragment = new BridgeBusLineFragment();
+        bridgeCommonFragment = (BridgeBusLineFragment) fm.findFragmentByTag("BridgeBusLineFragment");
+        if (bridgeCommonFragment == null) {
+            bridgeCommonFragment = new BridgeBusLineFragment();
+        }
         if (!bridgeCommonFragment.isAdded() && fm.findFragmentByTag("BridgeBusLineFragment") == null) {
             fm.beginTransaction().add(R.id.fl_webview, bridgeCommonFragment, "BridgeBusLineFragment")
                     .show(bridgeCommonFragment).commit();
@@ -443,7 +446,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
         dtHeaderTabIndicator.setOnTabChangedListner(new OnTabChangedListner() {
             @Override
             public void onTabChange(int position) {
-                AnnouncementNewsBean.ItemBean.NewsBean newsBean = announcementNewsBean.getItem().getNews().get(position);
+                AnnouncementNewsBean.ItemBean.NewsBean newsBean = newsBeans.get(position);
                 if (newsBean == null) {
                     return;
                 }
@@ -1212,8 +1215,11 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
         }).subscribe(new BaseConsumer<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
-                // mRouteId must already have been set by a loaded route, since it is parsed as a
+                // Nothing happens until a loaded route has set mRouteId, which is parsed as a
                 // long.
+                if (TextUtils.isEmpty(mRouteId)) {
+                    return;
+                }
                 if (mPresenter.isFavourit(Long.parseLong(mRouteId), mCurrentStopName)) {
                     mPresenter.cancelFavourit(Long.parseLong(mRouteId), mCurrentStopName);
                     Tools.commitToMobCustomMapEvent(mCurrentStopName, "RouteDetailCollectAdd");
@@ -1699,7 +1705,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
         } else if (routes.size() == 2) {
             RoutesBean bean1 = routes.get(0);
             RoutesBean bean2 = routes.get(1);
-            if (bean1 == null && bean2 == null) {
+            if (bean1 == null) {
                 return;
             }
             itemsBean = bean1;
@@ -1716,8 +1722,10 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
             initRouteActivity();
             initEggAnimation(itemsBean.getRoute() != null ? itemsBean.getRoute().getEggType() : 0);
         }
-        mBuslineDetailRouterInfo.setCompareId(itemsBean.getRoute().getRouteId());
-        FloatActionController.getInstance().compareBuslineDetail(mBuslineDetailRouterInfo);
+        if (itemsBean != null && itemsBean.getRoute() != null) {
+            mBuslineDetailRouterInfo.setCompareId(itemsBean.getRoute().getRouteId());
+            FloatActionController.getInstance().compareBuslineDetail(mBuslineDetailRouterInfo);
+        }
     }
 
     @Override
@@ -2240,7 +2248,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                     mIfvRight.setVisibility(View.VISIBLE);
                 }
                 if (mIvRouteActivity != null) {
-                    mIvRouteActivity.setVisibility(View.VISIBLE);
+                    mIvRouteActivity.setVisibility(mIsShowRouteActivity || mIsShowYueMengRouteActivity ? View.VISIBLE : View.GONE);
                 }
             }
         }
