@@ -89,13 +89,18 @@ public class BuslineInfoView extends ConstraintLayout {
         mTvBuslineEnd.setText(routeBean.getTerminal());
         String strFrist = Tools.dateToString(routeBean.getFirstBus());
         String strLast = Tools.dateToString(routeBean.getLastBus());
-        // Labels for an empty time are hidden. If both times are present this block is skipped, so
-        // visibility stays as an earlier call left it.
+        // Labels for an empty time are hidden. If both times are present, all four labels are
+        // shown.
         if (TextUtils.isEmpty(strFrist) || TextUtils.isEmpty(strLast)) {
             mTvFirst.setVisibility(TextUtils.isEmpty(strFrist) ? GONE : VISIBLE);
             mTvLast.setVisibility(TextUtils.isEmpty(strLast) ? GONE : VISIBLE);
             mTvFirstTime.setVisibility(TextUtils.isEmpty(strFrist) ? GONE : VISIBLE);
             mTvLastTime.setVisibility(TextUtils.isEmpty(strLast) ? GONE : VISIBLE);
+        } else {
+            mTvFirst.setVisibility(VISIBLE);
+            mTvLast.setVisibility(VISIBLE);
+            mTvFirstTime.setVisibility(VISIBLE);
+            mTvLastTime.setVisibility(VISIBLE);
         }
         mTvFirstTime.setText(strFrist);
         mTvLastTime.setText(strLast);
