@@ -95,7 +95,7 @@ public class BuslineRealTimeBlock extends LinearLayout {
     }
 
     public void setIvSigeVisibility(boolean flag) {
-        mIvSign.setVisibility(GONE);
+        mIvSign.setVisibility(flag ? VISIBLE : GONE);
     }
 
     public void setSignType(int type) {
