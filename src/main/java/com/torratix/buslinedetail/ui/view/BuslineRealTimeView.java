@@ -154,6 +154,7 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
                 // if a distance is given.
                 temp1BuslineRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
                 temp1BuslineRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
+                temp1BuslineRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
                 temp1BuslineRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getDistance()));
                 temp1BuslineRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
                 temp1BuslineRealTimeBlock.setStopCountColor(Tools.getContext().getResources().getColor(R.color.C999999));
@@ -225,10 +226,10 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
                         !TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
                             buslineRealTimeInfo.getAppBusStatus() == 1);
                     temp1BuslineRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
-                    // Two buses split the row in thirds. With mRootWidth 1080 and a 2px divider,
-                    // this is (1080 - 2) / 3 = 359px.
+                    // Two buses split the row in thirds. With mRootWidth 1080 and 2px dividers,
+                    // this is (1080 - 4) / 3 = 358px.
                     LinearLayout.LayoutParams tempParams2 = new LinearLayout.LayoutParams(
-                        (mRootWidth - mDividerWidth) / 3, -1);
+                        (mRootWidth - mDividerWidth * 2) / 3, -1);
                     temp1BuslineRealTimeBlock.setLayoutParams(tempParams2);
                 } else if (i == 1) {
                     // The second entry turns on both dividers and gives the "more" block the same
@@ -249,7 +250,7 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
                             buslineRealTimeInfo.getAppBusStatus() == 1);
                     temp2BuslineRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
                     LinearLayout.LayoutParams tempParams4 = new LinearLayout.LayoutParams(
-                        (mRootWidth - mDividerWidth) / 3, -1);
+                        (mRootWidth - mDividerWidth * 2) / 3, -1);
                     temp2BuslineRealTimeBlock.setLayoutParams(tempParams4);
                     mDividerView2.setLayoutParams(mDividerParams);
                     buslineRealTimeBlockMore.setLayoutParams(tempParams4);
