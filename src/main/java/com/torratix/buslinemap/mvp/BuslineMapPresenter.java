@@ -282,15 +282,14 @@ public class BuslineMapPresenter extends BuslineMapContract.AbstractPresenter {
                         return nextBusByRouteStopIdInfo.getItem();
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<NextBusByRouteStopIdInfo.ItemBean>() {
-                    // This runs before observeOn, so bus markers are changed on the io thread, not
-                    // the main thread.
+                    // This runs after observeOn, so bus markers are changed on the main thread.
                     @Override
                     public void accept(NextBusByRouteStopIdInfo.ItemBean nextBusesBean) throws Exception {
                         addSmallMarket(nextBusesBean.getStops());
                     }
                 })
-                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(mBuslineMapView))
                 .subscribe(new BaseObserver<NextBusByRouteStopIdInfo.ItemBean>() {
                     @Override
@@ -641,6 +640,7 @@ public class BuslineMapPresenter extends BuslineMapContract.AbstractPresenter {
         }
         //清空所有的二点拟合
         clearAllMarket();
+        cbMarkers.clear();
         //添加新的二点拟合
         for (CbMarker marker : cbMarkers) {
             if (marker.getSmoothMoveMarker() != null) {
