@@ -219,7 +219,8 @@ public class BusLineActivity extends BaseMvpActivity<BuslineMapPresenter> implem
 
     private void initRxListener() {
         RxViewPager.pageSelections(mViewPage)
-                .subscribeOn(Schedulers.io())
+                .skipInitialValue()
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(this))
                 .subscribe(new BaseObserver<Integer>() {
@@ -469,8 +470,14 @@ public class BusLineActivity extends BaseMvpActivity<BuslineMapPresenter> implem
             return;
         }
         List<BuslineDetailInfo.ItemsBean> items = buslineRouteInfo.getItems();
+        if (items.isEmpty()) {
+            return;
+        }
         BuslineDetailInfo.ItemsBean itemsBean = items.get(0);
         List<RoutesBean> routes = itemsBean.getRoutes();
+        if (routes.isEmpty()) {
+            return;
+        }
         RoutesBean routesBean = routes.get(0);
         mPresenter.setCurrentStopMarket(mCurrentPoi);
         // With a null route the mode stays DEFAULT_TYPE, so the next tick retries the full-line
