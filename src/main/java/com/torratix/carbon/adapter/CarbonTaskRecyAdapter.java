@@ -112,6 +112,7 @@ public class CarbonTaskRecyAdapter extends BaseMultiItemQuickAdapter<UserTaskNew
             }
 
             if (item.getEndTime() > 0) {
+                helper.setVisible(R.id.ll_time, true);
                 // If the end time has already passed, the duration is zero or negative, and the
                 // timer goes straight to onFinish.
                 helper.countDownTimer = new CountDownTimer(item.getEndTime() - System.currentTimeMillis(), 1000) {
