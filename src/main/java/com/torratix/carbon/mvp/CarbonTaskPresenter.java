@@ -148,7 +148,6 @@ public class CarbonTaskPresenter extends CarbonTaskContract.AbstractPresenter {
                             if (!TextUtils.isEmpty(yueshiMallInfo.getItem())) {
                                 RouterManager.launchBridge(yueshiMallInfo.getItem(), true);
                                 finishCarbonCoinTask(9, true);
-                                finishCarbonCoinTask(9, true);
                                 // doneEvent may be null. It is posted to the EventBus only when
                                 // its task id is 9.
                                 if (doneEvent != null && doneEvent.getTaskId() == 9) {
