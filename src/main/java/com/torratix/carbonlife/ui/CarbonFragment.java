@@ -97,7 +97,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Hosts the carbon-life H5 page in a bridge web view, with pull-to-refresh and a state view for
- * errors. Events arrive only between onStart and onPause, because the fragment registers with
+ * errors. Events arrive only between onStart and onStop, because the fragment registers with
  * EventBus in the first and unregisters in the second.
  */
 public class CarbonFragment extends BaseMvpFragment<BridgePresenter> implements BridgeContract.View, PtrHandler {
@@ -217,8 +217,8 @@ public class CarbonFragment extends BaseMvpFragment<BridgePresenter> implements 
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onStop() {
+        super.onStop();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -641,7 +641,7 @@ public class CarbonFragment extends BaseMvpFragment<BridgePresenter> implements 
                             }
                             param = "&orderId=" + mOrderId + "&payStatus=" + resultStatus;
                         }
-                        mWebView.loadUrl(mRedirectUrl + param);
+                        if (mWebView != null) mWebView.loadUrl(mRedirectUrl + param);
                     }
                 });
 
