@@ -58,6 +58,7 @@ public class CitySelectPresenter extends CitySelectContract.AbstractPresenter {
                     item = citiesInfo.getItem();
                     List<CitiesInfo.ItemBean.SupportCitiesBean> cities = item.getSupportCities();
                     ArrayList<CitiesInfo.ItemBean.SupportCitiesBean> supportCitiesBeans;
+                    cityMap.clear();
                     for (CitiesInfo.ItemBean.SupportCitiesBean supportCitiesBean : cities) {
                         // Each name must be non-empty, because substring(0, 1) throws on an empty
                         // string. The group key is the first spell of that character as returned
