@@ -33,10 +33,8 @@ public class PaymentAdapter extends BaseMultiItemQuickAdapter<PaymentMultipleIte
     }
 
     private void convertDefault(BaseHolder helper, PayBusEquity.ItemBean itemBean, boolean showDivider) {
-        // An empty title leaves the info text as it was.
-        if (!TextUtils.isEmpty(itemBean.getTitle())) {
-            helper.setText(R.id.info, itemBean.getTitle());
-        }
+        // An empty title clears the info text.
+        helper.setText(R.id.info, TextUtils.isEmpty(itemBean.getTitle()) ? "" : itemBean.getTitle());
         BitmapUtil.setSuitBitmap(mContext, (ImageView) helper.getView(R.id.icon), TextUtils.isEmpty(itemBean.getImage()) ? "" : itemBean.getImage(), R.drawable.feedback_default_bg);
         helper.setVisible(R.id.pay_new, itemBean.getRemDisplay() == 1)
                 .setVisible(R.id.dtdivider, showDivider);
