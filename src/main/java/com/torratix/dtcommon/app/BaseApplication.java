@@ -24,6 +24,7 @@ import com.torratix.dtcommon.utils.LogUtils;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public class BaseApplication extends Application {
     private static BaseApplication instance;
     private static WeakReference<Context> mAppContext;
     private ArrayList<Activity> mActivityList = new ArrayList<>();
-    private DaoSession mDaoSession;
+    private volatile DaoSession mDaoSession;
     public static boolean firstShowFlag = false;
 
     @Override
@@ -80,7 +81,11 @@ public class BaseApplication extends Application {
                                 // addView returns void, so the proxy returns null.
                                 return null;
                             }
-                            return method.invoke(service, args);
+                            try {
+                                return method.invoke(service, args);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
                         }
                     });
                 } catch (Exception e) {
@@ -142,7 +147,7 @@ public class BaseApplication extends Application {
                     thread.setAccessible(true);
                     thread.invoke(o);
                 } catch (Throwable e1) {
-                    e.printStackTrace();
+                    e1.printStackTrace();
                 }
             }
         } catch (Throwable e) {
