@@ -75,7 +75,7 @@ public abstract class AbstractFileDownLoadObserver<T> extends DefaultObserver<T>
                 // Percentage of contentLength. For example, 1,048,576 of 4,194,304 bytes gives 25.
                 // Multiplying by 100L first keeps the math in long, so the result is not truncated
                 // to 0.
-                final int progress = (int) (100L * sum / total);
+                final int progress = total > 0 ? (int) (100L * sum / total) : 0;
                 // Progress is posted to the main handler, so onProgress runs on the main thread.
                 // It fires only when the percentage differs from the last one delivered.
                 RetrofitHelper.getInstance().getMainHandler().post(new Runnable() {
