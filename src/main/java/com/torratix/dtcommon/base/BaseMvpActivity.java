@@ -298,7 +298,7 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends RxAppComp
      */
     public void dismissDialog() {
         try {
-            if (loadingDialog != null && loadingDialog.isShowing() && !isFinishing()) {
+            if (loadingDialog != null && loadingDialog.isShowing()) {
                 loadingDialog.dismiss();
                 loadingDialog = null;
 
