@@ -148,6 +148,10 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends RxFragmen
             mPresenter.detachView();
         }
         mSimpleImmersionProxy.onDestroy();
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+        mLoadingDialog = null;
     }
 
     @Override
