@@ -41,6 +41,9 @@ public final class LiveDataBus {
         // 每次 setValue（postValue 最终也走 setValue）加一
         private int version = 0;
 
+        // observeForever 注册时调用方观察者与包装对象的对应关系，供 removeObserver 查找
+        private final Map<Observer<? super T>, VersionObserver> foreverWrappers = new HashMap<>();
+
         @Override
         public void setValue(T value) {
             version++;
@@ -54,7 +57,22 @@ public final class LiveDataBus {
 
         @Override
         public void observeForever(@NonNull Observer<? super T> observer) {
-            super.observeForever(new VersionObserver(observer, version));
+            VersionObserver wrapper = foreverWrappers.get(observer);
+            if (wrapper == null) {
+                wrapper = new VersionObserver(observer, version);
+                foreverWrappers.put(observer, wrapper);
+            }
+            super.observeForever(wrapper);
+        }
+
+        @Override
+        public void removeObserver(@NonNull Observer<? super T> observer) {
+            VersionObserver wrapper = foreverWrappers.remove(observer);
+            if (wrapper != null) {
+                super.removeObserver(wrapper);
+            } else {
+                super.removeObserver(observer);
+            }
         }
 
         private class VersionObserver implements Observer<T> {
