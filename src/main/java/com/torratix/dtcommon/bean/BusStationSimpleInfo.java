@@ -35,10 +35,6 @@ public class BusStationSimpleInfo implements Comparable<BusStationSimpleInfo> {
     @Override
     public int hashCode() {
         int result = title.hashCode();
-        result = 31 * result + (isForward ? 1 : 0);
-        result = 31 * result + selectPoi;
-        result = 31 * result + forward.hashCode();
-        result = 31 * result + reverse.hashCode();
         return result;
     }
 
@@ -57,14 +53,14 @@ public class BusStationSimpleInfo implements Comparable<BusStationSimpleInfo> {
                 str1 = str1.replace("-", "");
             }
             if (this.title.endsWith("路")) {
-                str1 = title.substring(0, title.length() - 1);
+                str1 = str1.substring(0, str1.length() - 1);
             }
             str2 = filtration(t.title);
             if (str2.contains("-")) {
                 str2 = str2.replace("-", "");
             }
             if (t.title.endsWith("路")) {
-                str2 = t.title.substring(0, t.title.length() - 1);
+                str2 = str2.substring(0, str2.length() - 1);
             }
             // chars1 comes from the other title and chars2 from this one, so each sign below is
             // taken from this title's side.
