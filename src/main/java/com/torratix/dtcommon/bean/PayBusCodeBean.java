@@ -129,14 +129,14 @@ public class PayBusCodeBean {
     }
 
     /**
-     * Gated on details being non-empty, but the recharge link is the one appended.
+     * Gated on recharge being non-empty, and the recharge link is the one appended.
      */
     public String getRecharge(String accessId, String cardNo) {
         StringBuilder stringBuilder = new StringBuilder();
         if (this.isEmpty()) {
             return stringBuilder.toString();
         }
-        if (!TextUtils.isEmpty(item.getDetails())) {
+        if (!TextUtils.isEmpty(item.getRecharge())) {
             StringBuilder handleUrlStringBuilder = new StringBuilder();
             handleUrlStringBuilder.append(item.getRecharge());
             addString(handleUrlStringBuilder).append("card_no=").append(cardNo);
