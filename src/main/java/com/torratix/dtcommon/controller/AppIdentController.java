@@ -68,6 +68,7 @@ public class AppIdentController {
                     paramsMap.put("token", SharedPreferencesUtil.getString("user_token",""));
                 }
                 emitter.onNext(paramsMap);
+                emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io());
     }
@@ -78,6 +79,7 @@ public class AppIdentController {
             public void subscribe(ObservableEmitter<BusinessService> emitter) throws Exception {
                 BusinessService service = RetrofitHelper.getInstance().create(BusinessService.class);
                 emitter.onNext(service);
+                emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io());
     }
