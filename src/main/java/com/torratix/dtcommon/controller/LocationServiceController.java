@@ -30,7 +30,9 @@ public class LocationServiceController {
             // each run reapplies the current listener and restarts location.
             if (bindService == null) {
                 Intent intent = new Intent(mContext, LocationService.class);
-                mContext.bindService(intent, conn, Context.BIND_AUTO_CREATE);
+                if (mContext.bindService(intent, conn, Context.BIND_AUTO_CREATE)) {
+                    mBindRequested = true;
+                }
             } else {
                 bindService.setLocationListener(listener);
                 bindService.startLocation();
@@ -65,6 +67,8 @@ public class LocationServiceController {
     };
     // Whether the service is currently connected.
     private boolean mBound;
+    // Whether a bind has been requested and not yet unbound.
+    private boolean mBindRequested;
 
     private LocationServiceController() {
         listener = null;
@@ -85,8 +89,8 @@ public class LocationServiceController {
     }
 
     /**
-     * Stops the service, cancels every pending run on mHandler, and unbinds only when a connection
-     * is recorded, since unbinding a connection that is not bound throws.
+     * Stops the service, cancels every pending run on mHandler, and unbinds only when a bind
+     * was requested, since unbinding a connection that is not bound throws.
      */
     public void stopLocationService() {
         if (null != mContext) {
@@ -104,10 +108,11 @@ public class LocationServiceController {
             mHandler.removeCallbacksAndMessages(null);
         }
         //unbindService
-        if (mBound) {
+        if (mBindRequested) {
             if (null != mContext) {
                 mContext.unbindService(conn);
             }
+            mBindRequested = false;
             mBound = false;
             // the unbound service is destroyed: the next start binds again instead of restarting it
             bindService = null;
