@@ -210,21 +210,21 @@ public class SkinController {
                     return file;
                 }
             })
-            .doOnNext(new Consumer<File>() {
-                @Override
-                public void accept(File file) throws Exception {
-                    // The id is stored once the zip is saved, before unpacking starts.
-                    LogUtils.d("SkinController", "下载成功");
-
-                    //保存下载好的皮肤Id
-                    SharedPreferencesUtil.putInt("local_skin_id", itemBean.getId());
-                }
-            })
             .map(new Function<File, File>() {
                 @Override
                 public File apply(File file) throws Exception {
                     File unZipFile = unZipFile(file);
                     return unZipFile;
+                }
+            })
+            .doOnNext(new Consumer<File>() {
+                @Override
+                public void accept(File file) throws Exception {
+                    // The id is stored only once the zip has been saved and unpacked.
+                    LogUtils.d("SkinController", "下载成功");
+
+                    //保存下载好的皮肤Id
+                    SharedPreferencesUtil.putInt("local_skin_id", itemBean.getId());
                 }
             })
             .observeOn(AndroidSchedulers.mainThread())
@@ -262,26 +262,37 @@ public class SkinController {
         String unZipDirPath = unZipFile.getCanonicalPath() + File.separator;
 
 
-        while ((entry = zipInputStream.getNextEntry()) != null) {
-            String name = entry.getName();
-            File imageFile = new File(unZipFile.getAbsolutePath() + File.separator + name);
-            // An entry whose resolved path leaves the target folder, e.g. "../x.png", stops the
-            // whole unpack with an IOException. Files already written stay in place.
-            if (!imageFile.getCanonicalPath().startsWith(unZipDirPath)) {
-                zipInputStream.close();
-                throw new IOException("Zip entry is outside of the target dir: " + name);
-            }
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-            byte[] bytes = new byte[1024];
-            int len = 0;
-            while ((len = zipInputStream.read(bytes)) != -1) {
-                fileOutputStream.write(bytes, 0, len);
-                fileOutputStream.flush();
-            }
-            fileOutputStream.close();
+        try {
+            while ((entry = zipInputStream.getNextEntry()) != null) {
+                String name = entry.getName();
+                File imageFile = new File(unZipFile.getAbsolutePath() + File.separator + name);
+                // An entry whose resolved path leaves the target folder, e.g. "../x.png", stops the
+                // whole unpack with an IOException. Files already written stay in place.
+                if (!imageFile.getCanonicalPath().startsWith(unZipDirPath)) {
+                    zipInputStream.close();
+                    throw new IOException("Zip entry is outside of the target dir: " + name);
+                }
+                if (entry.isDirectory()) {
+                    imageFile.mkdirs();
+                    continue;
+                }
+                imageFile.getParentFile().mkdirs();
+                FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+                try {
+                    byte[] bytes = new byte[1024];
+                    int len = 0;
+                    while ((len = zipInputStream.read(bytes)) != -1) {
+                        fileOutputStream.write(bytes, 0, len);
+                        fileOutputStream.flush();
+                    }
+                } finally {
+                    fileOutputStream.close();
+                }
 
+            }
+        } finally {
+            zipInputStream.close();
         }
-        zipInputStream.close();
         LogUtils.d("SkinController", "zipFile-->" + unZipFile.getAbsolutePath());
         return unZipFile;
     }
