@@ -197,6 +197,9 @@ public class HistoryDB {
         if (data == null) {
             data = new HistoryInfo();
         }
+        if (data.getItems() == null) {
+            data.setItems(new ArrayList<HistoryInfo.ItemsBean>());
+        }
         // Every entry of the given type is removed and the remaining list is written back as the
         // single row.
         Iterator<HistoryInfo.ItemsBean> iterator = data.getItems().iterator();
