@@ -11,7 +11,7 @@ import java.util.Iterator;
  * 用于对管理rx链进行管理的类
  */
 public class RxChainManager implements RxActionImpl<Object> {
-    private static RxChainManager sInstance;
+    private static volatile RxChainManager sInstance;
     /**
      * This map is not synchronized. It holds one disposable per tag, and adding under an existing
      * tag replaces the old entry without disposing it.
