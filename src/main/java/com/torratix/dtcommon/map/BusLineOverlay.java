@@ -105,8 +105,10 @@ public class BusLineOverlay {
 
         Marker stationMarker = mAMap.addMarker(getMyMarkerOptions(0));
         mBusStationMarks.add(stationMarker);
-        Marker endMarker = mAMap.addMarker(getMyMarkerOptions(mStops.size() - 1));
-        mBusStationMarks.add(endMarker);
+        if (mStops.size() > 1) {
+            Marker endMarker = mAMap.addMarker(getMyMarkerOptions(mStops.size() - 1));
+            mBusStationMarks.add(endMarker);
+        }
     }
 
     /**
@@ -285,10 +287,10 @@ public class BusLineOverlay {
 
     public ArrayList<Marker> getStopMarker() {
         ArrayList<Marker> list = new ArrayList<>();
-        // Returns the entries between the first and last positions of mBusStationMarks, or an
-        // empty list when there are two or fewer.
+        // Returns the entries before the start and end markers at the tail of mBusStationMarks,
+        // or an empty list when there are two or fewer.
         if (mBusStationMarks != null && mBusStationMarks.size() > 2) {
-            for (int i = 1; i < mBusStationMarks.size() - 1; i++) {
+            for (int i = 0; i < mBusStationMarks.size() - 2; i++) {
                 list.add(mBusStationMarks.get(i));
             }
         }
