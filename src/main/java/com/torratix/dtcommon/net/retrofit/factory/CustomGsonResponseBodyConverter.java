@@ -57,7 +57,7 @@ final class CustomGsonResponseBodyConverter<T> implements Converter<ResponseBody
         // The charset comes from the Content-Type header and defaults to UTF-8.
         MediaType contentType = value.contentType();
         Charset     charset   = contentType != null ? contentType.charset(Charsets.UTF_8) : Charsets.UTF_8;
-        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(data.getBytes());
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(data.getBytes(charset));
         InputStreamReader    inputStreamReader    = new InputStreamReader(byteArrayInputStream, charset);
         JsonReader           jsonReader         = gson.newJsonReader(inputStreamReader);
         try {
