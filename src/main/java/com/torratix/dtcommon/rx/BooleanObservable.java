@@ -1,6 +1,8 @@
 package com.torratix.dtcommon.rx;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.functions.Action;
 
 public class BooleanObservable extends com.jakewharton.rxbinding2.InitialValueObservable<Boolean> {
 
@@ -14,6 +16,15 @@ public class BooleanObservable extends com.jakewharton.rxbinding2.InitialValueOb
     @Override
     protected void subscribeListener(Observer<? super Boolean> observer) {
         this.observer = observer;
+        final Observer<? super Boolean> subscriber = observer;
+        observer.onSubscribe(Disposables.fromAction(new Action() {
+            @Override
+            public void run() {
+                if (BooleanObservable.this.observer == subscriber) {
+                    BooleanObservable.this.observer = null;
+                }
+            }
+        }));
     }
 
     @Override
@@ -30,6 +41,8 @@ public class BooleanObservable extends com.jakewharton.rxbinding2.InitialValueOb
             return;
         }
         mState = state;
-        observer.onNext(mState);
+        if (observer != null) {
+            observer.onNext(mState);
+        }
     }
 }
