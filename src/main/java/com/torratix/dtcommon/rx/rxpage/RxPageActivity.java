@@ -73,6 +73,10 @@ public class RxPageActivity extends AppCompatActivity {
         String accessToken = intent.getStringExtra(KEY_ACCESS_TOKEN);
         int thirdType = intent.getIntExtra(KEY_THIRD_TPYE, 0);
         boolean isLockPhone = intent.getBooleanExtra(KEY_IS_LOCK_PHONE, false);
+        if (savedInstanceState != null && mRequestCallback != null) {
+            // Recreated while the launched screen is open: its result still arrives here.
+            return;
+        }
         //判断场景
         if (mRequestCallback != null) {
             // The codes are not tested in numeric order: 19 and 22 sit next to their related
@@ -272,14 +276,13 @@ public class RxPageActivity extends AppCompatActivity {
      */
     public void openCameraForResult(int requestCode) {
         String status = Environment.getExternalStorageState();
-        // If storage is not mounted, only a toast is shown and the activity stays open with
-        // nothing launched.
+        // If storage is not mounted, a toast is shown and a cancelled result is delivered.
         if (status.equals(Environment.MEDIA_MOUNTED)) {//判断是否有SD卡
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             // The file is named by the current time, e.g. 1700000000000.jpg, inside the app cache
-            // directory.
-            File file = new File(getCacheDir(), System.currentTimeMillis() + ".jpg");
+            // directory (the external one up to Android 6, so the camera can write to it).
+            File file = new File(android.os.Build.VERSION.SDK_INT <= 23 ? getExternalCacheDir() : getCacheDir(), System.currentTimeMillis() + ".jpg");
             // With EXTRA_OUTPUT set, the camera writes the image to this file instead of returning
             // it in the result, so the path is kept here for the result handler.
             RxStartActivity.tempImagePath = file.getAbsolutePath();
@@ -294,6 +297,7 @@ public class RxPageActivity extends AppCompatActivity {
             startActivityForResult(intent, requestCode);
         } else {
             Tools.showToast("SD卡不可用");
+            onActivityResult(requestCode, RESULT_CANCELED, null);
         }
     }
 
@@ -325,6 +329,7 @@ public class RxPageActivity extends AppCompatActivity {
             startActivityForResult(intent, requestCode);
         } else {
             Tools.showToast("SD卡不可用");
+            onActivityResult(requestCode, RESULT_CANCELED, null);
         }
     }
 
