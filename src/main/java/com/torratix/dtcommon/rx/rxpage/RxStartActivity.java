@@ -478,8 +478,7 @@ public class RxStartActivity {
                                     @Override
                                     public void onNext(PermissionStatus permissionStatus) {
                                         // Only HAVE_PERMISSION opens the page. Any other status
-                                        // leaves the stored 1002 subject with no event, and the
-                                        // next photo launch reuses that same subject.
+                                        // ends the stored 1002 subject as a cancelled result.
                                         if (permissionStatus == PermissionStatus.HAVE_PERMISSION) {
                                             //有权限
                                             LogUtils.d("PersonalInformationActivity", "有相机权限");
@@ -490,11 +489,14 @@ public class RxStartActivity {
                                             // result under request code 1002.
                                             intent.putExtra("keyAction", isCrop ? SELECT_PHOTO_ACTION : SELECT_PHOTO_ACTION_NO_CROP);
                                             RxPageActivity.startActivity(intent, mRequestCallback);
+                                        } else {
+                                            handleCallback(1002, Activity.RESULT_CANCELED, null);
                                         }
                                     }
                                 });
                         // The subject is returned before the permission check has answered. The
-                        // caller is subscribed to it whether or not the page is ever opened.
+                        // caller is subscribed to it whether or not the page is ever opened, and
+                        // gets a cancelled result if it is not.
                         return subject;
                     }
                 });
@@ -536,6 +538,8 @@ public class RxStartActivity {
                                             // checked here.
                                             intent.putExtra("keySelectPhotoMaxsize", maxSelectSize);  //最多选择张数
                                             RxPageActivity.startActivity(intent, mRequestCallback);
+                                        } else {
+                                            handleCallback(1002, Activity.RESULT_CANCELED, null);
                                         }
                                     }
                                 });
@@ -579,6 +583,8 @@ public class RxStartActivity {
                                             intent.putExtra("keyRequestCode", OPEN_CAMERA_CODE);
                                             intent.putExtra("keyAction", OPEN_CAMERA_ACTION);
                                             RxPageActivity.startActivity(intent, mRequestCallback);
+                                        } else {
+                                            handleCallback(OPEN_CAMERA_CODE, Activity.RESULT_CANCELED, null);
                                         }
                                     }
                                 });
