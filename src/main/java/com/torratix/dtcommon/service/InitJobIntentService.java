@@ -10,6 +10,8 @@ public class InitJobIntentService extends JobIntentService {
 
     private static InitIntentService.InitCallback mInitCallback;
 
+    private static int sPendingWork;
+
     /**
      * The same job id must be used for every enqueue of this class.
      */
@@ -19,21 +21,35 @@ public class InitJobIntentService extends JobIntentService {
         if (callback == null) {
             return;
         }
-        mInitCallback = callback;
+        synchronized (InitJobIntentService.class) {
+            mInitCallback = callback;
+            sPendingWork++;
+        }
         enqueueWork(context, InitJobIntentService.class, JOB_ID, intent);
     }
 
     @Override
     protected void onHandleWork(@NonNull Intent intent) {
-        if (mInitCallback != null) {
-            mInitCallback.initConfig();
+        InitIntentService.InitCallback callback;
+        synchronized (InitJobIntentService.class) {
+            callback = mInitCallback;
+            if (sPendingWork > 0) {
+                sPendingWork--;
+            }
+        }
+        if (callback != null) {
+            callback.initConfig();
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cleared when the service ends; the next enqueueWork sets it again.
-        mInitCallback = null;
+        // Cleared when the service ends with no work pending; the next enqueueWork sets it again.
+        synchronized (InitJobIntentService.class) {
+            if (sPendingWork == 0) {
+                mInitCallback = null;
+            }
+        }
     }
 }
