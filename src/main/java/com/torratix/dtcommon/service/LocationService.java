@@ -161,6 +161,7 @@ public class LocationService extends Service {
         if (mLocationClient != null) {
             LogUtils.d(LocationService.class.getSimpleName(), "取消");
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
             // Nulled so the next startLocation creates a fresh client with the current options.
             mLocationClient = null;
         }
