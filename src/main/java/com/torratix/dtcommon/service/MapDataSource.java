@@ -29,6 +29,7 @@ import com.torratix.dtcommon.utils.Tools;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Cancellable;
 
 import java.util.ArrayList;
 
@@ -38,14 +39,14 @@ import java.util.ArrayList;
 public class MapDataSource {
 
     /**
-     * Working state for the expanding-radius search. It is reset each time the six-argument
+     * Initial state of the most recent expanding-radius search. It is reset each time the six-argument
      * positionSearchHasBound is called, not when the returned Observable is subscribed, and it is
      * shared by all callers of the singleton.
      */
     private ArrayList<PoiItem> mTempPoiItems;
 
     /**
-     * Radius in metres of the next search attempt; it grows by 1000 after each successful result.
+     * Starting radius in metres of the most recent expanding-radius search.
      */
     private int mTempRadius;
 
@@ -164,6 +165,8 @@ public class MapDataSource {
         return Observable.create(new ObservableOnSubscribe<ArrayList<PoiItem>>() {
             @Override
             public void subscribe(ObservableEmitter<ArrayList<PoiItem>> e) throws Exception {
+                final ArrayList<PoiItem> tempPoiItems = new ArrayList<>();
+                final int[] tempRadius = {searchRadius};
                 PoiSearch.Query query = new PoiSearch.Query(keyword, "", "");
                 query.setPageSize(pageSize);
                 query.setPageNum(pageNum); // 分页查询
@@ -189,18 +192,18 @@ public class MapDataSource {
                                 // 3000, maxDistance 10000 and too few results each time, searches
                                 // run at 3000, 4000, …, 9000 m. After the 9000 m result the radius
                                 // reads 10000, so the loop stops and those results are emitted.
-                                mTempRadius = mTempRadius + 1000;
+                                tempRadius[0] = tempRadius[0] + 1000;
                                 // Each attempt replaces the list rather than adding to it, so the
                                 // emitted list holds only the last, widest search's POIs.
-                                mTempPoiItems.clear();
-                                mTempPoiItems.addAll(poiItems);
+                                tempPoiItems.clear();
+                                tempPoiItems.addAll(poiItems);
                                 // Retries only while the page is short and the radius is below
                                 // maxDistance. A full page, or reaching the cap, emits whatever
                                 // the last search returned, which may be fewer than pageSize
                                 // items.
-                                if (mTempPoiItems.size() < pageSize && mTempRadius < maxDistance) {
+                                if (tempPoiItems.size() < pageSize && tempRadius[0] < maxDistance) {
                                     // 如果条目小于需求值 范围在1千米加一次并再次请求
-                                    poiSearch.setBound(new PoiSearch.SearchBound(latLonPoint, mTempRadius, true));
+                                    poiSearch.setBound(new PoiSearch.SearchBound(latLonPoint, tempRadius[0], true));
                                     // The same PoiSearch is reused with the new bound, and this
                                     // listener handles the retry's result. The emitter stays open
                                     // until the chain ends.
@@ -208,7 +211,7 @@ public class MapDataSource {
                                     return;
                                 } else {
                                     if (!e.isDisposed()) {
-                                        e.onNext(mTempPoiItems);
+                                        e.onNext(tempPoiItems);
                                         e.onComplete();
                                     }
                                 }
@@ -410,6 +413,12 @@ public class MapDataSource {
             @Override
             public void subscribe(ObservableEmitter<CameraPosition> e) {
                 aMap.setOnCameraChangeListener(new DtOnCameraChangeListener(e));
+                e.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() {
+                        aMap.setOnCameraChangeListener(null);
+                    }
+                });
             }
         });
     }
@@ -430,6 +439,12 @@ public class MapDataSource {
                         }
                         // Returning true marks each click as handled by this listener.
                         return true;
+                    }
+                });
+                e.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() {
+                        aMap.setOnMarkerClickListener(null);
                     }
                 });
             }
