@@ -117,6 +117,7 @@ public class DtDialogFragment extends AppCompatDialogFragment {
             // onCreateDialog uses this field as the content view, so the fragment must come from
             // build().
             dtDialogFragment.mDtDialogView = dtDialogView;
+            dtDialogFragment.setCancelable(cancelable);
             return dtDialogFragment;
 
         }
