@@ -721,7 +721,7 @@ public class Tools {
             StringBuilder names = new StringBuilder();
             for (RouteBusLineItem item : step.getBusLines()) {
                 String name = getSimpleBusLineName(item.getBusLineName());
-                if (!TextUtils.isEmpty(name) && names.indexOf(name) < 0) {
+                if (!TextUtils.isEmpty(name) && ("/" + names + "/").indexOf("/" + name + "/") < 0) {
                     if (names.length() > 0) {
                         names.append("/");
                     }
