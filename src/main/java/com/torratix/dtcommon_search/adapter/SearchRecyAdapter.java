@@ -97,6 +97,7 @@ public class SearchRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiBean
                                 .append("-")
                                 .append(lineItem.getTerminal());
                         helper.setText(R.id.tv_station_detail, directionBuilder);
+                        helper.setVisible(R.id.tv_station_detail, true);
                     } else {
                         // The detail line is hidden when either the origin or the terminal is
                         // empty, so a half direction such as "A-" is never shown.
