@@ -221,8 +221,9 @@ public abstract class BaseDynamicView extends ConstraintLayout implements Lifecy
 
 
     public void dismissLoading() {
-        // The reference is only cleared when a showing dialog is dismissed on a live activity.
-        if (null != mLoadingDialog && mLoadingDialog.isShowing() && isActivitylive()) {
+        // The reference is only cleared when a showing dialog is dismissed, even while the activity
+        // is finishing; once the activity is destroyed its window is already gone.
+        if (null != mLoadingDialog && mLoadingDialog.isShowing() && null != activity && !activity.isDestroyed()) {
             mLoadingDialog.dismiss();
             mLoadingDialog = null;
         }
