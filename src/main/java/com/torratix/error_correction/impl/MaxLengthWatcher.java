@@ -55,7 +55,7 @@ public class MaxLengthWatcher implements TextWatcher {
             Selection.setSelection(editable, selEndIndex);
 
         } else {
-            tvNum.setText(s.toString().length() + "/800");
+            tvNum.setText(s.toString().length() + "/" + maxLen);
         }
     }
 
