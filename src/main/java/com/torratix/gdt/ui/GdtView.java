@@ -79,6 +79,7 @@ public class GdtView extends LinearLayout implements NativeExpressAD.NativeExpre
         nativeExpressADView = list.get(0);
 
         container.addView(nativeExpressADView);
+        container.setVisibility(VISIBLE);
         nativeExpressADView.render();
         // Set once the view is added, before rendering succeeds, and never reset by this class.
         isShow = true;
