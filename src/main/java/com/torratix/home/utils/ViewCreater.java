@@ -146,10 +146,10 @@ public class ViewCreater {
                     // Without a non-empty "homeSubway" config the click does nothing, and the
                     // analytics event is sent only when navigation happens.
                     if (entity != null && !TextUtils.isEmpty(entity.getConfig())) {
-                        // The config becomes part of the format pattern, so it must not contain
-                        // '%'. With config "base", name "A" and line "1" this gives
+                        // The config is prepended as is, outside the format pattern. With config
+                        // "base", name "A" and line "1" this gives
                         // "base?start=A&end=&line=1". end is always empty.
-                        RouterManager.launchBridge(String.format(entity.getConfig() + "?start=%s&end=%s&line=%s", data.getName(), "", data.getLine()), true);
+                        RouterManager.launchBridge(entity.getConfig() + String.format("?start=%s&end=%s&line=%s", data.getName(), "", data.getLine()), true);
                         Tools.commitToMobCustomEvent("TransSubway");
                     }
                 }
