@@ -45,15 +45,16 @@ public class BannerView extends BaseDynamicView {
     IndicatorView rideAdIndicator;
 
     /**
-     * This posts nothing itself. The smooth scroll ends in the idle state, where the page listener
-     * calls play() and schedules the next tick. Page 0 is a padding copy or the empty placeholder
-     * adapter, so no advance happens from there.
+     * After an advance this posts nothing itself. The smooth scroll ends in the idle state, where the
+     * page listener calls play() and schedules the next tick. Page 0 is a padding copy or the empty
+     * placeholder adapter, so no advance happens from there; the next tick is scheduled instead.
      */
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
             //首页头部轮播图
             if (rideAdViewPager == null || rideAdViewPager.getCurrentItem() == 0) {
+                play();
                 return;
             }
             rideAdViewPager.setCurrentItem(rideAdViewPager.getCurrentItem() + 1, true);
