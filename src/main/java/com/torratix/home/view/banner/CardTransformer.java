@@ -22,7 +22,7 @@ public class CardTransformer implements ViewPager.PageTransformer {
     @Override
     public void transformPage(View page, float position) {
 
-        if (position <= 1) {
+        if (Math.abs(position) <= 1) {
             // Modify the default slide transition to shrink the page as well
             float scaleFactor = MIN_SCALE + (1 - Math.abs(position)) * (MAX_SCALE - MIN_SCALE);
             page.setScaleX(scaleFactor);
@@ -35,7 +35,7 @@ public class CardTransformer implements ViewPager.PageTransformer {
             }
             page.setScaleY(scaleFactor);
         } else {
-            // Pages more than one width to the right stay at the minimum scale.
+            // Pages more than one width from the centre stay at the minimum scale.
             page.setScaleX(MIN_SCALE);
             page.setScaleY(MIN_SCALE);
         }
