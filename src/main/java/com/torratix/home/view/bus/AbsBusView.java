@@ -112,7 +112,7 @@ public abstract class AbsBusView extends BaseDynamicView implements BaseQuickAda
             constraintAll.setVisibility(VISIBLE);
             if (mHeight != 0) {
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) constraintAll.getLayoutParams();
-                layoutParams.height = Tools.dip2px(mHeight);
+                layoutParams.height = mHeight;
                 constraintAll.setLayoutParams(layoutParams);
             }
         } else {
@@ -275,6 +275,9 @@ public abstract class AbsBusView extends BaseDynamicView implements BaseQuickAda
                                     if (item != null) {
                                         if (stationBean.getStopId() == item.getStopId()) {
                                             List<BusBean> routes = item.getRoutes();
+                                            if (routes == null) {
+                                                continue;
+                                            }
                                             // Routes take their station's stop name, because
                                             // isCollect is checked with route id plus stop name.
                                             for (int t = 0; t < routes.size(); t++) {
@@ -394,8 +397,8 @@ public abstract class AbsBusView extends BaseDynamicView implements BaseQuickAda
                 .doOnNext(new Consumer<StopResult>() {
                     @Override
                     public void accept(StopResult iStopResult) {
-                        // isExpend was false here, so this sets it true even when no routes come
-                        // back. stopIds gains the id only when routes exist.
+                        // isExpend was false here, so this sets it true even when an empty route
+                        // list comes back. stopIds gains the id only when routes exist.
                         stationBean.setExpend(!stationBean.isExpend());
                         List<StopResult.ItemsBean> items = iStopResult.getItems();
                         if (items != null && items.size() != 0) {
@@ -404,7 +407,9 @@ public abstract class AbsBusView extends BaseDynamicView implements BaseQuickAda
                             StopResult.ItemsBean bean = items.get(0);
                             if (bean != null) {
                                 List<BusBean> mRoutes = bean.getRoutes();
-                                if (mRoutes.size() > 0) {
+                                if (mRoutes == null) {
+                                    stationBean.setExpend(false);
+                                } else if (mRoutes.size() > 0) {
                                     stationBean.setRoutes(bean.getRoutes());
                                     stopIds.add(stopId);
 
