@@ -131,6 +131,10 @@ public class StationAdapter extends BaseQuickAdapter<StationBean, BaseHolder> {
             if (mOnCollectClickListsner != null) {
                 busAdapter.setOnCollectClickListsner(mOnCollectClickListsner);
             }
+        } else {
+            rvBus.setAdapter(null);
+            llMore.setVisibility(View.GONE);
+            moreDivider.setVisibility(View.GONE);
         }
 
         // A tap on ll_more goes to the adapter's child-click listener. This method does not change
