@@ -30,9 +30,9 @@ public class CollectViewModel extends BaseViewModel {
 
     private BusDataSource busDataSource = new BusDataSource();
     /**
-     * This same list object is posted to observers and is cleared and refilled by later loads.
+     * The list object of the latest load; each load fills and posts its own list object.
      */
-    private List<BusBean> curData = new ArrayList<>();
+    private volatile List<BusBean> curData = new ArrayList<>();
     private final MutableLiveData<Integer> collectNumberData = new MutableLiveData<>();
     private MutableLiveData<List<BusBean>> collectData = new MutableLiveData<>();
     public MutableLiveData<Integer> getCollectNumberData() {
@@ -43,6 +43,7 @@ public class CollectViewModel extends BaseViewModel {
     }
 
     public void getCollectionData() {
+        final List<BusBean> loadData = new ArrayList<>();
 
         // Emits one local query result and never calls onComplete.
         Observable.create((ObservableOnSubscribe<List<BusBean>>) e -> e.onNext(busDataSource.queryAllBusBean()))
@@ -56,8 +57,8 @@ public class CollectViewModel extends BaseViewModel {
                             if (busBeans.size() > 0) {
                                 valid = true;
                             } else {
-                                curData.clear();
-                                collectData.postValue(curData);
+                                curData = loadData;
+                                collectData.postValue(loadData);
                             }
                         }
                         return valid;
@@ -68,8 +69,8 @@ public class CollectViewModel extends BaseViewModel {
                     public String apply(List<BusBean> busBeans) throws Exception {
                         // curData is filled before the network call, so an empty reply or an error
                         // still shows the saved favourites.
-                        curData.clear();
-                        curData.addAll(busBeans);
+                        loadData.addAll(busBeans);
+                        curData = loadData;
                         String busLines = "";
                         StringBuilder stringBuilder = new StringBuilder();
                         for (BusBean busBean : busBeans) {
@@ -99,9 +100,9 @@ public class CollectViewModel extends BaseViewModel {
                     public List<BusBean> apply(CollectData collectData) throws Exception {
                         // An absent or empty reply returns the favourites without live data.
                         if (collectData == null || collectData.getItem() == null || collectData.getItem().size() == 0)
-                            return curData;
+                            return loadData;
                         //将实时数据关联到对应的收藏数据
-                        for (BusBean databaseBean : curData) {
+                        for (BusBean databaseBean : loadData) {
                             for (CollectData.ItemBean itemBean : collectData.getItem()) {
                                 // A match needs the same route id and equal, non-empty stop names.
                                 // The first match wins.
@@ -112,7 +113,7 @@ public class CollectViewModel extends BaseViewModel {
                                 }
                             }
                         }
-                        return curData;
+                        return loadData;
                     }
                 })
                 .compose(rxSchedulerHelper())
@@ -131,8 +132,8 @@ public class CollectViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // On failure, observers get whatever curData holds at that point.
-                        collectData.setValue(curData);
+                        // On failure, observers get whatever this load's list holds at that point.
+                        collectData.setValue(loadData);
                     }
                 });
     }
