@@ -73,6 +73,8 @@ public class DiamondKongView extends BaseDynamicView {
         setVisibility(VISIBLE);
         //1.原始数据
         this.homeModuleList.clear();
+        dataTop.clear();
+        dataMore.clear();
         // Copies the incoming list, so the subList views below read from this view's own list.
         this.homeModuleList.addAll(homeModuleList);
 
