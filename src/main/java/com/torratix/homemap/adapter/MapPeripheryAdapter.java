@@ -43,16 +43,20 @@ public class MapPeripheryAdapter extends
         MapSurroundings.ItemBean itemBean = item.getItem();
         if (itemBean != null) {
             // Type 0 shows the category name, type 1 the title, and type 2 a fixed "更多" entry. An
-            // empty name or title leaves the text the view already had.
+            // empty name or title clears the text.
             switch (itemBean.getType()) {
                 case 0:
                     if (!TextUtils.isEmpty(itemBean.getCategoryName())) {
                         helper.setText(R.id.text, itemBean.getCategoryName());
+                    } else {
+                        helper.setText(R.id.text, "");
                     }
                     break;
                 case 1:
                     if (!TextUtils.isEmpty(itemBean.getTitle())) {
                         helper.setText(R.id.text, itemBean.getTitle());
+                    } else {
+                        helper.setText(R.id.text, "");
                     }
                     break;
                 case 2:
