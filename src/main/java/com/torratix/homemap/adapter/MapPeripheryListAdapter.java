@@ -31,9 +31,11 @@ public class MapPeripheryListAdapter extends BaseQuickAdapter<PoiItem, BaseHolde
         helper.setText(R.id.tv_text, sb);
         if (!TextUtils.isEmpty(item.getTypeDes())) {
             // Only the last semicolon-separated part is shown: "a;b;c" gives "c". If the
-            // description is empty, tv_type is left as it was.
+            // description is empty, tv_type is cleared.
             String[] arr = item.getTypeDes().split(";");
             helper.setText(R.id.tv_type, arr[arr.length - 1]);
+        } else {
+            helper.setText(R.id.tv_type, "");
         }
     }
 }
