@@ -298,10 +298,10 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
 
                                 // Keeps only items whose stops carry at least one route in total.
                                 // If reading an item throws, for example on a null stop or route
-                                // list, filtering stops there and only the items collected so far
-                                // go on.
-                                try {
-                                    for (int i = 0; i < tempReserveList.size(); i++) {
+                                // list, that item is skipped and filtering goes on with the next
+                                // one.
+                                for (int i = 0; i < tempReserveList.size(); i++) {
+                                    try {
                                         int reserveRouteSize = 0;
                                         for (int j = 0; j < tempReserveList.get(i).getStopRoutes().size(); j++) {
                                             reserveRouteSize = reserveRouteSize + tempReserveList.get(i).getStopRoutes().get(j).getRoutes().size();
@@ -309,9 +309,9 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
                                         if (reserveRouteSize > 0) {
                                             reserveList.add(tempReserveList.get(i));
                                         }
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
                                     }
-                                } catch (Exception e) {
-                                    e.printStackTrace();
                                 }
 
                                 //处理数据
@@ -459,10 +459,9 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
                             // The zoom is reported on every debounced event, even when the target
                             // has not moved.
                             mHomeMapView.cameraZoomChange(result.zoom);
-                            // cameraChangeFinish fires only when latitude and longitude both
-                            // differ from the stored values. A move that changes only one of them
-                            // is not reported, and the stored values are not updated.
-                            if (mCurrentLatitude != result.target.latitude && mCurrentLongitude != result.target.longitude) {
+                            // cameraChangeFinish fires when latitude or longitude differs from
+                            // the stored values, and the stored values are then updated.
+                            if (mCurrentLatitude != result.target.latitude || mCurrentLongitude != result.target.longitude) {
                                 mCurrentLatitude = result.target.latitude;
                                 mCurrentLongitude = result.target.longitude;
                                 LogUtils.e("cameraChangeListener", "onNext--->位置变化," + result.zoom);
