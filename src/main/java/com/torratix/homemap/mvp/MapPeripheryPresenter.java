@@ -122,9 +122,9 @@ public class MapPeripheryPresenter extends MapPeripheryContract.AbstractPresente
                     public void onNext(CameraPosition result) {
                         if (getView() != null) {
                             mMapPeripheryView.cameraZoomChange(result.zoom);
-                            // Fires only when latitude and longitude have both changed. A move
-                            // along one axis alone is neither reported nor stored.
-                            if (mCurrentLatitude != result.target.latitude && mCurrentLongitude != result.target.longitude) {
+                            // Fires when latitude or longitude has changed. A move along one
+                            // axis alone is reported and stored.
+                            if (mCurrentLatitude != result.target.latitude || mCurrentLongitude != result.target.longitude) {
                                 mCurrentLatitude = result.target.latitude;
                                 mCurrentLongitude = result.target.longitude;
                                 LogUtils.e("cameraChangeListener", "onNext--->位置变化," + result.zoom);
