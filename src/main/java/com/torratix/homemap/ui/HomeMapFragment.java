@@ -404,7 +404,10 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
                 });
     }
 
+    private int netWorkRequestId;
+
     private void addNetWork(Marker marker){
+        final int requestId = ++netWorkRequestId;
         for (Marker mPoiMark : poiOverlay.getPoiMarks()) {
             int bserviceIndex = poiOverlay.getPoiIndex(mPoiMark);
             final MyPoiItem myMarkerOptoion = poiOverlay.getPoiItem(bserviceIndex);
@@ -412,12 +415,13 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
                     && marker.getPosition().equals(mPoiMark.getPosition());
 
             // One request runs per marker, and each icon is set when its bitmap arrives, so
-            // markers can update out of order. Selected markers load "map_select_icon" and the
-            // rest load "map_default_icon".
+            // markers can update out of order. Bitmaps from an earlier call are dropped. Selected
+            // markers load "map_select_icon" and the rest load "map_default_icon".
             Glide.with(Tools.getContext()).asBitmap().apply(new RequestOptions().skipMemoryCache(true)).load(SharedPreferencesUtil.getString(isSelect ? "map_select_icon" : "map_default_icon",""))
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                            if (requestId != netWorkRequestId) return;
                             BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(new AdStationMarkerView(Tools.getContext(), isSelect, myMarkerOptoion.isFavorite(), resource));
                             mPoiMark.setIcon(bitmapDescriptor);
                             mPoiMark.setZIndex(isSelect ? 120 : 1);
@@ -584,15 +588,20 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
         super.onPause();
         if (mMapView != null)
             mMapView.onPause();
-        // Location updates stop while paused; onStart starts them again when permission is
-        // granted.
-        LocationServiceController.getInstance().stopLocationService();
     }
 
     @Override
     public void onStart() {
         super.onStart();
         checkLocationPermission();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Location updates stop while stopped; onStart starts them again when permission is
+        // granted.
+        LocationServiceController.getInstance().stopLocationService();
     }
 
     @Override
@@ -707,6 +716,7 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
         } else {
             mClickMyLocation = true;
             checkLocationPermission();
+            mClickMyLocation = false;
         }
     }
 
@@ -807,6 +817,7 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
     public boolean onMarkerClick(Marker marker) {
         // Always returns true, so the map's default marker click handling never runs. A marker
         // whose index is beyond the pager's page count is ignored.
+        if (poiOverlay == null) return true;
         int index = poiOverlay.getPoiIndex(marker);
         if (mViewPage.getAdapter() == null || index >= mViewPage.getAdapter().getCount()) {
             return true;
