@@ -424,8 +424,14 @@ public class MapPeripheryActivity extends BaseMvpActivity<MapPeripheryPresenter>
 
     @Override
     public boolean onMarkerClick(Marker marker) {
-        isClick = true;
+        if (poiOverlay == null || marker == locationMarker) {
+            return true;
+        }
         int index = poiOverlay.getPoiIndex(marker);
+        if (index < 0 || index >= data.size()) {
+            return true;
+        }
+        isClick = true;
         if (mMapPeriphery != null) {
             mMapPeriphery.updateDate(data.get(index));
         }
