@@ -50,6 +50,7 @@ public class CheckMoreRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiB
                     if(!TextUtils.isEmpty(lineItem.getOrigin()) && !TextUtils.isEmpty(lineItem.getTerminal())){
                         stringBuilder.append(lineItem.getOrigin()).append("-").append(lineItem.getTerminal());
                         helper.setText(R.id.tv_station_detail,stringBuilder);
+                        helper.setVisible(R.id.tv_station_detail, true);
                     }else{
                         helper.setVisible(R.id.tv_station_detail,false);
                     }
