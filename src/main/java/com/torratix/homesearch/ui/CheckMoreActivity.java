@@ -432,7 +432,10 @@ public class CheckMoreActivity extends
         if (itemsBean == null) {
             return;
         }
-        if (itemsBean.getStops().isEmpty()) {
+        if (itemsBean.getStops() == null || itemsBean.getStops().isEmpty()) {
+            return;
+        }
+        if (itemsBean.getStops().get(0) == null) {
             return;
         }
         // The first stop gives the destination coordinates, and the station item gives the name.
