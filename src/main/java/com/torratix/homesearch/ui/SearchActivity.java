@@ -668,7 +668,8 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
     @Override
     public void onSearchStationComeHereClick(View view, SearchStopInfo.ItemsBean itemsBean) {
         // The first stop is the destination, as in handleClickStation.
-        if (itemsBean == null || itemsBean.getStops().isEmpty())
+        if (itemsBean == null || itemsBean.getStops() == null || itemsBean.getStops().isEmpty()
+                || itemsBean.getStops().get(0) == null)
             return;
         Tools.commitToMobCustomEvent("HomeSearchGoThere");
         mCurrentEndLatitude = itemsBean.getStops().get(0).getLat();
