@@ -265,7 +265,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter> implements 
     private void nfcSpecialSituation() {
         if (null != appGlobalConfigController) {
             AppGlobalConfigEntity appGlobalConfigEntity = appGlobalConfigController.getAppConfig("busCard");
-            String url = appGlobalConfigEntity.getConfig();
+            String url = null != appGlobalConfigEntity ? appGlobalConfigEntity.getConfig() : null;
             if (null != url && null != mWebView) {
                 if (mWebView.getLoadUrl().contains(url + "pages/entity_card/deposit/order")) {
                     mWebView.reload();
@@ -469,7 +469,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter> implements 
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             CookieManager.getInstance().setAcceptThirdPartyCookies(mWebView, true);// 接受当前及第三方的所有cookie
         } else {
             CookieManager.getInstance().setAcceptCookie(true);
@@ -746,6 +746,8 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter> implements 
                         if (permissionStatus == PermissionStatus.HAVE_PERMISSION) {
                             LogUtils.d("PersonalInformationActivity", "有相机权限");
                             showSelectPhoto();
+                        } else {
+                            cancelFileUpload();
                         }
                     }
                 });
@@ -777,9 +779,21 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter> implements 
                                             }
                                         }
                                     });
+                        } else {
+                            cancelFileUpload();
                         }
                     }
                 });
+    }
+
+    private void cancelFileUpload() {
+        if (uploadMessageAboveL != null) {
+            uploadMessageAboveL.onReceiveValue(new Uri[]{});
+            uploadMessageAboveL = null;
+        } else if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
+            uploadMessage = null;
+        }
     }
 
     //h5支付宝支付
