@@ -191,9 +191,9 @@ public class Map {
          * 以下是设置起点和终点
          */
         stringBuffer.append("origin=");
-        stringBuffer.append("name").append(":").append(startName).append("|latlng");
+        stringBuffer.append("name").append(":").append(Uri.encode(startName)).append("|latlng");
         stringBuffer.append(":").append(sLat + ",").append(sLng);
-        stringBuffer.append("&destination=name:").append(endName).append("|latlng");
+        stringBuffer.append("&destination=name:").append(Uri.encode(endName)).append("|latlng");
         stringBuffer.append(":").append(endLat + ",").append(endLng);
         stringBuffer.append("&mode=");
         stringBuffer.append(type);
@@ -207,7 +207,7 @@ public class Map {
         StringBuffer stringBuffer = new StringBuffer("androidamap://navi?sourceApplication=");
         stringBuffer.append(appName);
         if (!TextUtils.isEmpty(eName)) {
-            stringBuffer.append("&poiname=" + eName);
+            stringBuffer.append("&poiname=" + Uri.encode(eName));
         }
         stringBuffer.append("&lat=" + endLat)
                 .append("&lon=" + endLon)
