@@ -74,19 +74,27 @@ public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundM
 
     //    失物招领item
     private void lostAndFoundItem(LostAndFoundHolder helper, LostAndFoundMultiBean item) {
-        // Each field is set only when non-empty; otherwise the view keeps whatever it held before.
+        // Each field is set when non-empty; otherwise the view is cleared or reset to the default.
         if (!TextUtils.isEmpty(item.getItem().getDetails())) {
             helper.text.setText(item.getItem().getDetails());
+        } else {
+            helper.text.setText("");
         }
         if (!TextUtils.isEmpty(item.getItem().getTitle())) {
             helper.title.setText(item.getItem().getTitle());
+        } else {
+            helper.title.setText("");
         }
         if (!TextUtils.isEmpty(item.getItem().getCreateTime())) {
             helper.date.setText(DateToStr(item.getItem().getCreateTime()));
+        } else {
+            helper.date.setText("");
         }
         // Only the first image is shown.
         if (item.getItem().getImages().size() != 0) {
             BitmapUtil.setSuitBitmap(mContext, helper.icon, item.getItem().getImages().get(0), R.drawable.route_activity_default);
+        } else {
+            BitmapUtil.setSuitBitmap(mContext, helper.icon, null, R.drawable.route_activity_default);
         }
     }
 
@@ -100,7 +108,7 @@ public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundM
                 titleStr = informationIsNotNull && !TextUtils.isEmpty(itemsBean.getTitle()) ? itemsBean.getTitle() : "";
         // Both branches set the text colour because holders are reused; one branch alone would
         // carry the other colour over to the next row.
-        if (itemsBean.isEnd()) {
+        if (informationIsNotNull && itemsBean.isEnd()) {
             helper.setText(R.id.tv_date, "已过期");
             helper.setTextColor(R.id.tv_date, Tools.getContext().getResources().getColor(R.color.C333333));
         } else {
@@ -124,7 +132,7 @@ public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundM
         boolean informationIsNotNull = itemsBean != null, abstractIsNotEmpty = informationIsNotNull && !TextUtils.isEmpty(itemsBean.getAbstractInfo());
         // Unlike activityItem, the date colour is not set here, so it stays as the layout defines
         // it.
-        if (itemsBean.isEnd()) {
+        if (informationIsNotNull && itemsBean.isEnd()) {
             helper.setText(R.id.tv_date, "已过期");
         } else {
             long date = informationIsNotNull ? itemsBean.getCreateTime() : 0;
