@@ -54,8 +54,10 @@ public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPres
                         ArrayList<LostAndFoundMultiBean> list = new ArrayList<>();
                         if (lostAndFound != null) {
                             List<LostAndFound.ItemsBean> items = lostAndFound.getItems();
-                            for (LostAndFound.ItemsBean l : items) {
-                                list.add(new LostAndFoundMultiBean(8, l));
+                            if (items != null) {
+                                for (LostAndFound.ItemsBean l : items) {
+                                    list.add(new LostAndFoundMultiBean(8, l));
+                                }
                             }
                             // Total is set only from a non-null response.
                             lostAndFoundInfo.setTotal(lostAndFound.getTotal());
@@ -177,10 +179,9 @@ public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPres
     }
 
     public Observable<HandleLostAndFoundInfo> getNotification(String type, int page, int pageSize, boolean isLoadMore) {
-        // Zip pairs the n-th result of each side: cached with cached, then network with network.
-        // Nothing is emitted until both sides have produced. Extra results from the side that
-        // emits more stay unpaired.
-        return Observable.zip(getUser("4", page, pageSize, isLoadMore), getNotice(type, page, pageSize, isLoadMore), (handleLostAndFoundInfo, handleLostAndFoundInfo2) -> {
+        // CombineLatest pairs each new result of either side with the latest result of the other.
+        // Nothing is emitted until both sides have produced.
+        return Observable.combineLatest(getUser("4", page, pageSize, isLoadMore), getNotice(type, page, pageSize, isLoadMore), (handleLostAndFoundInfo, handleLostAndFoundInfo2) -> {
             // Rebuilt on every pair, with user entries first and then notices. Total is the sum,
             // e.g. 1 user entry + 20 notices gives 21.
             notificationList.clear();
@@ -268,9 +269,8 @@ public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPres
      * 获取消息
      */
     private Observable<InformationInfo> getObservable(String type, int page, int pageSize, boolean isLoadMore) {
-        // Any failure resumes with never(), so this stream neither errors nor completes. The
-        // onError callbacks in getMessage therefore receive no network failure, and a zip waiting
-        // on this side emits nothing further.
+        // Any failure is passed on as an error, so the onError callbacks in getMessage receive
+        // the network failure.
         return RetrofitHelper.getInstance().create(BusinessService.class)
                 .getMessage(type, page, pageSize)
                 .subscribeOn(Schedulers.io())
@@ -304,7 +304,7 @@ public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPres
                         }
                     }
                 })
-                .onErrorResumeNext((Throwable throwable) -> Observable.<InformationInfo>never());
+                .onErrorResumeNext((Throwable throwable) -> Observable.<InformationInfo>error(throwable));
     }
 
     /**
