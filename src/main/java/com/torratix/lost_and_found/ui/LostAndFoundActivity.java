@@ -231,6 +231,8 @@ public class LostAndFoundActivity extends BaseMvpActivity<LostAndFoundListPresen
     private void clickActivity() {
         pageIndex = 2;
         setHeaderTab();
+        mPtrFrame.setEnabled(true);
+        lostAndFoundAdapter.setEnableLoadMore(true);
         getLostAndFoundData(false);
     }
 
