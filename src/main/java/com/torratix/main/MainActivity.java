@@ -586,6 +586,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             return;
         }
 
+        if (mAdvertisementView != null && mAdvertisementView.isShowing()) {
+            return;
+        }
         ViewGroup decorView = (ViewGroup) getWindow().getDecorView();
         mAdvertisementView = new AdvertisementView(this, decorView);
         mAdvertisementView.setData(itemList);
