@@ -64,7 +64,6 @@ public class AdvertisementPagerAdapter extends PagerAdapter {
                 RouterManager.launchBridge(itemsBean.getH5(), new NavCallback() {
                     @Override
                     public void onArrival(Postcard postcard) {
-                        Tools.commitToMobCustomEvent("AdvertHomeAdClick");
                     }
                 });
                 break;
