@@ -87,7 +87,7 @@ public class MessageCenterRecyAdapter extends BaseMultiItemQuickAdapter<MessageC
 
         }
         // Ended activities show the fixed label in place of their date.
-        if (item.isEnd()) {
+        if (ItemIsNotNull && item.isEnd()) {
             holder.setText(R.id.tv_date, "已过期");
             // The colour is set in both branches because a recycled type-2 holder keeps its last
             // colour. Rows are reused only within their own type, so type 7 never inherits it.
@@ -126,7 +126,7 @@ public class MessageCenterRecyAdapter extends BaseMultiItemQuickAdapter<MessageC
             }
 
         }
-        if (item.isEnd()) {
+        if (ItemIsNotNull && item.isEnd()) {
             holder.setText(R.id.tv_date, "已过期");
         } else {
             holder.setText(R.id.tv_date, Tools.newDateToString(ItemIsNotNull ? item.getCreateTime() : 0));
