@@ -27,8 +27,8 @@ public class InformationPresenter extends InformationContract.AbstractPresenter 
     private InformationContract.View mMessageView;
     /**
      * One list is shared by the activity, notice and user paths and kept across calls. A
-     * first-page load clears it and a load-more appends to it. The same list object is handed to
-     * the view every time, so later calls change what the view already holds.
+     * first-page load clears it and a load-more appends to it. The view is handed a copy each
+     * time, so later calls do not change what the view already holds.
      */
     private ArrayList<MessageCenterMultiBean> dataList = new ArrayList<>();
 
@@ -134,8 +134,9 @@ public class InformationPresenter extends InformationContract.AbstractPresenter 
                         }
 
                         HandleMessageCenterInfo center = new HandleMessageCenterInfo();
-                        center.setLists(dataList);
+                        center.setLists(new ArrayList<>(dataList));
                         center.setTotal(information != null ? information.getTotal() : 0);
+                        center.setLoadMore(isLoadMore);
 
                         return center;
                     }
@@ -183,7 +184,7 @@ public class InformationPresenter extends InformationContract.AbstractPresenter 
                         HandleMessageCenterInfo center = new HandleMessageCenterInfo();
                         center.setTotal(information != null ? information.getTotal() : 0);
                         center.setLoadMore(isLoadMore);
-                        center.setLists(dataList);
+                        center.setLists(new ArrayList<>(dataList));
 
                         return center;
                     }
@@ -228,7 +229,7 @@ public class InformationPresenter extends InformationContract.AbstractPresenter 
                         HandleMessageCenterInfo center = new HandleMessageCenterInfo();
                         center.setTotal(information != null ? information.getTotal() : 0);
                         center.setLoadMore(isLoadMore);
-                        center.setLists(dataList);
+                        center.setLists(new ArrayList<>(dataList));
 
                         return center;
                     }
@@ -272,12 +273,11 @@ public class InformationPresenter extends InformationContract.AbstractPresenter 
                     }
                 })
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends InformationInfo>>() {
-                    // Network errors are swallowed and become a stream that never emits or
-                    // completes. The subscriber's onError is never reached for a failed request.
+                    // Network errors are passed on, so the subscriber's onError tells the view.
                     // After concat, the cached copy stays on screen.
                     @Override
                     public ObservableSource<? extends InformationInfo> apply(Throwable throwable) throws Exception {
-                        return Observable.never();
+                        return Observable.error(throwable);
                     }
                 });
     }
