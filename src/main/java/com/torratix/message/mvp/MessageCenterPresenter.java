@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Each list belongs to one path: activityList to type "3", noticeList to the notices, and userList
  * to type "4". notificationList is rebuilt from userList and noticeList on every combined
- * emission. The list objects themselves are passed to the view.
+ * emission. The view is handed copies of the activity and notification lists.
  */
 public class MessageCenterPresenter extends MessageCenterContract.AbstractPresenter {
 
@@ -131,7 +131,7 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
                         HandleMessageCenterInfo center = new HandleMessageCenterInfo();
                         center.setTotal(information != null ? information.getTotal() : 0);
                         center.setLoadMore(isLoadMore);
-                        center.setLists(activityList);
+                        center.setLists(new ArrayList<>(activityList));
 
                         return center;
                     }
@@ -144,8 +144,8 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
     public Observable<HandleMessageCenterInfo> getNotification(final String type, int page, final int pageSize, final boolean isLoadMore) {
         // User messages are always fetched as type "4", whatever type is. zip pairs the n-th
         // emission of each source. When both emit cache then network, cache pairs with cache and
-        // network pairs with network. If one network request fails, it never emits (see
-        // getObservable), so that pair is never combined.
+        // network pairs with network. If one network request fails, the error ends the combined
+        // stream (see getObservable).
         return Observable.zip(getUser("4", page, pageSize, isLoadMore), getNotice(type, page, pageSize, isLoadMore),
                 new BiFunction<HandleMessageCenterInfo, HandleMessageCenterInfo, HandleMessageCenterInfo>() {
 
@@ -163,7 +163,7 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
                             notificationList.add(new MessageCenterMultiBean(MessageCenterMultiBean.TYPE_EMPTY));
                         }
                         HandleMessageCenterInfo center = new HandleMessageCenterInfo();
-                        center.setLists(notificationList);
+                        center.setLists(new ArrayList<>(notificationList));
                         center.setLoadMore(isLoadMore);
                         // The sum of the notice total and the user count. The user count is 0 or
                         // 1, so 12 notices plus one user message gives 13.
@@ -239,12 +239,14 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
 
                     @Override
                     public HandleMessageCenterInfo apply(InformationInfo information) throws Exception {
-                        // Cleared even on load-more. The list holds at most one row, the newest
+                        // Kept as is on load-more. The list holds at most one row, the newest
                         // user message, shown as a summary.
-                        userList.clear();
+                        if (!isLoadMore) {
+                            userList.clear();
+                        }
 
                         List<InformationInfo.ItemsBean> items = information.getItems();
-                        if (items != null && items.size() != 0) {
+                        if (!isLoadMore && items != null && items.size() != 0) {
                             MessageCenterMultiBean bean = new MessageCenterMultiBean(MessageCenterMultiBean.TYPE_NOTIFICATION_USER, items.get(0));
                             // Whether the dot shows is decided by MessageManager, not by this
                             // response.
@@ -301,12 +303,12 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
                     }
                 })
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends InformationInfo>>() {
-                    // Errors become a stream that never emits or completes. A failed source stalls
-                    // the zip in getNotification for that round, and the view's error callback is
-                    // not called.
+                    // Errors are passed on. A failed source ends the zip in getNotification, and
+                    // the view's error callback is
+                    // called.
                     @Override
                     public ObservableSource<? extends InformationInfo> apply(Throwable throwable) throws Exception {
-                        return Observable.never();
+                        return Observable.error(throwable);
                     }
                 });
     }
