@@ -221,6 +221,8 @@ public class MessageCenterActivity extends BaseMvpActivity<MessageCenterPresente
     private void clickActivity() {
         pageIndex = 0;
         setHeaderTab();
+        mPtrFrame.setEnabled(true);
+        messageCenterRecyAdapter.setEnableLoadMore(true);
         getData(false);
     }
 
