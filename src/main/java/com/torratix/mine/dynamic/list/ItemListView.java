@@ -163,7 +163,7 @@ public class ItemListView extends BaseDynamicView implements BaseQuickAdapter.On
                         }).filter(new Predicate<Boolean>() {
                     @Override
                     public boolean test(Boolean aBoolean) throws Exception {
-                        return false;
+                        return aBoolean;
                     }
                 }).subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseConsumer<Boolean>() {
