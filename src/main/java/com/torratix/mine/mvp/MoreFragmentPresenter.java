@@ -403,6 +403,7 @@ public class MoreFragmentPresenter extends MoreFragmentContract.AbstractPresente
                 Uri uri = Uri.parse("market://search?q=" + appPkg);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(uri);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (!TextUtils.isEmpty(marketPkg)) {
                     intent.setPackage(marketPkg);
                 }
@@ -558,12 +559,14 @@ public class MoreFragmentPresenter extends MoreFragmentContract.AbstractPresente
                     @Override
                     public void onNext(CommonResult commonResult) {
                         // The matching open or close callback runs only when the result equals 0.
-                        if (commonResult.getResult() == 0 && getView() != null) {
+                        if (getView() != null) {
                             mMoreFragmentView.showLoadingDialog(false);
-                            if (isOpen) {
-                                mMoreFragmentView.openSigninPushSuccess();
-                            } else {
-                                mMoreFragmentView.closeSigninPushSuccess();
+                            if (commonResult.getResult() == 0) {
+                                if (isOpen) {
+                                    mMoreFragmentView.openSigninPushSuccess();
+                                } else {
+                                    mMoreFragmentView.closeSigninPushSuccess();
+                                }
                             }
                         }
                     }
