@@ -55,9 +55,9 @@ import com.torratix.dtcommon.utils.GlideCircleTransform;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.dtcommon.utils.ToastUtils;
 import com.torratix.dtcommon.utils.Tools;
+import com.torratix.dtcommon.vholder.BaseHolder;
 import com.torratix.mine.R;
 import com.torratix.mine.R2;
-import com.torratix.mine.adapter.MoreRecyAdapter;
 import com.torratix.mine.bean.SigninBean;
 import com.torratix.mine.bean.UserSignInfo;
 import com.torratix.mine.mvp.MoreFragmentContract;
@@ -193,6 +193,13 @@ public class MoreFragment extends BaseMvpFragment<MoreFragmentPresenter>
         mData.add(mAboutMeMoreBean);
 
         mRecyMore.setLayoutManager(new LinearLayoutManager(Tools.getContext()));
+        mMoreRecyAdapter = new BaseQuickAdapter<MoreBean, BaseHolder>(R.layout.layout_entry, mData) {
+            @Override
+            protected void convert(BaseHolder helper, MoreBean item) {
+                helper.setText(R.id.tv_title, item.getTitle()).setText(R.id.tv_right, item.getRightDes());
+            }
+        };
+        mRecyMore.setAdapter(mMoreRecyAdapter);
     }
 
     @Override
@@ -401,7 +408,7 @@ public class MoreFragment extends BaseMvpFragment<MoreFragmentPresenter>
         }
     }
 
-    private MoreRecyAdapter mMoreRecyAdapter;
+    private BaseQuickAdapter<MoreBean, BaseHolder> mMoreRecyAdapter;
 
     private void initAllInterface() {
         dismissLoading();
@@ -770,6 +777,7 @@ public class MoreFragment extends BaseMvpFragment<MoreFragmentPresenter>
     public void newCardBagMessage(boolean hasNew) {
         // The hasNew argument is not used; the red dot state is read from MessageManager.
         mCardBagMoreBean.setShowRedPoint(MessageManager.getInstance().showCardBagRedPoint());
+        mMoreRecyAdapter.notifyDataSetChanged();
     }
 
     @Override
