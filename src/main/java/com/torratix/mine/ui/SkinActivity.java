@@ -116,6 +116,8 @@ public class SkinActivity extends BaseMvpActivity<BasePresenter> {
                         fos.write(bytes, 0, len);
                     }
                     fos.flush();
+                    fos.close();
+                    fis.close();
                     // Nothing is emitted once the subscriber has disposed.
                     if (!emitter.isDisposed()) {
                         emitter.onNext(zipFile);
@@ -139,6 +141,7 @@ public class SkinActivity extends BaseMvpActivity<BasePresenter> {
                     .map(zipFile -> {
                         LogUtils.d("SkinActivity", "map currentThreadName-->" + Thread.currentThread().getName());
                         ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFile));
+                        try {
                         // Each entry is written under the directory that holds icon.zip, using the
                         // entry name as the relative path. The directory itself is returned so
                         // getAppIcon reads the unpacked files from there.
@@ -146,18 +149,23 @@ public class SkinActivity extends BaseMvpActivity<BasePresenter> {
                             String fileName = entry.getName();
                             File outFile = new File(zipFile.getParent() + File.separator + fileName);
                             FileOutputStream fos1 = new FileOutputStream(outFile);
-                            byte[] buf = new byte[1024];
-                            int len;
-                            while ((len = zin.read(buf)) != -1) {
-                                fos1.write(buf, 0, len);
-                                fos1.flush();
+                            try {
+                                byte[] buf = new byte[1024];
+                                int len;
+                                while ((len = zin.read(buf)) != -1) {
+                                    fos1.write(buf, 0, len);
+                                    fos1.flush();
+                                }
+                            } finally {
+                                fos1.close();
                             }
-                            fos1.close();
                         }
-                        zin.close();
+                        } finally {
+                            zin.close();
+                        }
                         return new File(zipFile.getParent());
                     })
-                    .observeOn(AndroidSchedulers.mainThread())
+                    .observeOn(Schedulers.io())
                     .map(rootPathFile -> getAppIcon(rootPathFile))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseConsumer<AppIcon>() {
@@ -217,8 +225,7 @@ public class SkinActivity extends BaseMvpActivity<BasePresenter> {
         File configFileProperties = new File(rootPathFile, "config.properties");
         if (configFileProperties.exists()) {
             Properties properties = new Properties();
-            try {
-                InputStream fis = new FileInputStream(configFileProperties);
+            try (InputStream fis = new FileInputStream(configFileProperties)) {
                 properties.load(new InputStreamReader(fis, "utf-8"));
                 String rideHeaderOffSet = properties.getProperty("rideBgHeightOffset", "60");
                 appIcon.setRideHeaderBgHeightOffset(Integer.valueOf(rideHeaderOffSet));
