@@ -70,6 +70,7 @@ public class PerfectArcView extends View {
         mStartColor = typedArray.getColor(R.styleable.PerfectArcView_p_arc_startColor, getResources().getColor(R.color.start_color));
         mEndColor = typedArray.getColor(R.styleable.PerfectArcView_p_arc_endColor, getResources().getColor(R.color.end_color));
         mIsShowImage = typedArray.getBoolean(R.styleable.PerfectArcView_p_arc_showImage, false);
+        typedArray.recycle();
     }
 
     public void setImageUrl(String url) {
