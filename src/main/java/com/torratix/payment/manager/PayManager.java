@@ -182,7 +182,7 @@ public class PayManager {
         setBaseOpenAuthModel(pModel);
         try {
             result = InsideOperationService.getInstance().startAction(context, pModel);
-        } catch (Throwable e) {
+        } catch (InsideOperationService.RunInMainThreadException e) {
             e.printStackTrace();
         }
         if (result == null) {
