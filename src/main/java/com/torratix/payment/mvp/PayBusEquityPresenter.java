@@ -133,6 +133,7 @@ public class PayBusEquityPresenter extends PayBusEquityContract.AbstractPresente
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.<List<MarketInfo>>bindUntilEventEvent(mPayBusEquityView, ActivityEvent.DESTROY))
                 .subscribe(new BaseConsumer<List<MarketInfo>>() {
                     @Override
                     public void onNext(List<MarketInfo> marketInfos) {
