@@ -132,10 +132,8 @@ public class PaymentPresenter extends PaymentContract.AbstractPresenter {
                     @Override
                     public ObservableSource<OperationResult> apply(@NonNull OperationResult operationResult) throws Exception {
                         if (operationResult != null && operationResult.getCodeValue().equals("bus_auth_9000")) {
-                            // This status report reads authToken and alipayUserId from storage
-                            // before the token exchange. After getBusAuth has run clearDataInfo,
-                            // both are sent as empty strings.
-                            postAuthorizationInfo(1);
+                            // The status report is sent after the token exchange has stored
+                            // authToken and alipayUserId.
                             // PayManager.paramToMap turns the result text into a map, and only
                             // "auth_code" is read from it.
                             String authCode =
@@ -541,6 +539,7 @@ public class PaymentPresenter extends PaymentContract.AbstractPresenter {
         return RetrofitHelper.getInstance().create(PaymentService.class)
                 .getAuthToken(authCode)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(new Function<PaymentToken, ObservableSource<OperationResult>>() {
                     @Override
                     public ObservableSource<OperationResult> apply(@NonNull PaymentToken token) throws Exception {
@@ -552,6 +551,7 @@ public class PaymentPresenter extends PaymentContract.AbstractPresenter {
                         // when the view reacts.
                         SharedPreferencesUtil.putString("alipayUserId", token.getItem().getUserId());
                         SharedPreferencesUtil.putString("authToken", token.getItem().getAccessToken());
+                        postAuthorizationInfo(1);
                         mPaymentView.authSuccess();
                         return getBusGenObservable();
                     }
