@@ -105,9 +105,13 @@ public class PaymentPopDialog extends BubbleDialog {
             // text is set.
             if (itemList.get(position).id != 0) {
                 cacheView.groupImg.setText(itemList.get(position).id);
+            } else {
+                cacheView.groupImg.setText("");
             }
             if (!TextUtils.isEmpty(itemList.get(position).text)) {
                 cacheView.groupItem.setText(itemList.get(position).text);
+            } else {
+                cacheView.groupItem.setText("");
             }
             // Only the last row hides its divider, so the menu has no trailing line. Every other
             // row resets it to visible because recycled rows may carry a hidden divider.
