@@ -59,9 +59,15 @@ public class MediaManger {
                     audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 2 / 3, AudioManager.FLAG_VIBRATE);
                 }
             }
-            // MediaPlayer.create returns null on failure. The catch then absorbs the exception
-            // from start.
+            // MediaPlayer.create returns null on failure. The catch then absorbs the resulting
+            // exception.
             MediaPlayer mp = MediaPlayer.create(DtPushManager.context, resId);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } catch (Exception e) {
             e.printStackTrace();
