@@ -182,7 +182,7 @@ public class AuthManager {
      */
     public void queryAuth(String token, String uid, onResultListener callBack) {
         Preconditions.checkNotNull(token, "token is null");
-        Preconditions.checkNotNull(token, "uid is null");
+        Preconditions.checkNotNull(uid, "uid is null");
         AuthQueryService.getInstance().query(token, uid, callBack);
     }
 
