@@ -166,6 +166,7 @@ public class FloatWindowManager {
                 e.printStackTrace();
             }
         }
+        mHasShown = false;
     }
 
     /**
