@@ -357,7 +357,7 @@ public class BusLineDataModel {
         }
 
         if (routesBean != null) {
-            if (mBuslineDetailRouterInfo != null) {
+            if (mBuslineDetailRouterInfo != null && routesBean.getRoute() != null) {
                 mBuslineDetailRouterInfo.setCompareId(routesBean.getRoute().getRouteId());
             }
             handleRealTime(routesBean);
