@@ -101,7 +101,7 @@ public class FloatWindowService extends Service implements FloatCallBack {
                     BusLineDataModel.getInstance().getBuslineDetailRouterInfo().setFromFloatWindow(true);
                     intent.putExtra("buslinedetail_info", (Serializable) BusLineDataModel.getInstance().getBuslineDetailRouterInfo());
                     PendingIntent pi = PendingIntent.getActivity(Tools.getContext(), 0,
-                            intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+                            intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
                     pi.send();
                     Tools.commitToMobCustomEvent("RouteTipClick");
                 } catch (Exception e) {
