@@ -69,7 +69,7 @@ public class AppForgroundTracker implements Application.ActivityLifecycleCallbac
     @Override
     public void onActivityDestroyed(Activity activity) {
         activeCount--;
-        if (activeCount == 0) {
+        if (activeCount == 0 && !activity.isChangingConfigurations()) {
             // When "floatview_show_background" is true, the service keeps running after the last
             // activity is gone.
             if (!SharedPreferencesUtil.getBoolean("floatview_show_background", false)) {
