@@ -89,8 +89,8 @@ public class FloatLayout extends RelativeLayout {
                 mTouchStartY = event.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                float mMoveStartX = event.getRawX();
-                float mMoveStartY = event.getRawY();
+                float mMoveStartX = event.getX();
+                float mMoveStartY = event.getY();
                 // 如果移动量大于3才移动
                 if (Math.abs(mTouchStartX - mMoveStartX) > 3 && Math.abs(mTouchStartY - mMoveStartY) > 3) {
                     try {
