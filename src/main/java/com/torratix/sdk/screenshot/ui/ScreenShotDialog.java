@@ -142,6 +142,9 @@ public class ScreenShotDialog extends AlertDialog {
         // The thumbnail is recycled on every dismiss, so showThumbImage must run again after the
         // next show.
         if (bitmap != null && !bitmap.isRecycled()) {
+            if (ivThumb != null) {
+                ivThumb.setImageDrawable(null);
+            }
             bitmap.recycle();
             bitmap = null;
         }
