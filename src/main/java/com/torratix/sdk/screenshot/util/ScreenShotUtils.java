@@ -84,7 +84,9 @@ public class ScreenShotUtils {
      * reported.
      */
     public void register() {
-        mPathList.clear();
+        synchronized (mPathList) {
+            mPathList.clear();
+        }
         mStartListenTime = System.currentTimeMillis();
         mContentResolver.registerContentObserver(MediaStore.Images.Media.INTERNAL_CONTENT_URI, false, mInternalObserver);
         mContentResolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, false, mExternalObserver);
@@ -96,7 +98,9 @@ public class ScreenShotUtils {
      * without a fresh register().
      */
     public void unregister() {
-        mPathList.clear();
+        synchronized (mPathList) {
+            mPathList.clear();
+        }
         mStartListenTime = 0;
         mContentResolver.unregisterContentObserver(mInternalObserver);
         mContentResolver.unregisterContentObserver(mExternalObserver);
@@ -138,11 +142,13 @@ public class ScreenShotUtils {
      * on register() or unregister().
      */
     private boolean checkCallback(String path) {
-        if (mPathList.contains(path)) {
-            return true;
+        synchronized (mPathList) {
+            if (mPathList.contains(path)) {
+                return true;
+            }
+            mPathList.add(path);
+            return false;
         }
-        mPathList.add(path);
-        return false;
     }
 
     /**
@@ -176,7 +182,7 @@ public class ScreenShotUtils {
                         MEDIA_PROJECTIONS,
                         null,
                         null,
-                        MediaStore.Images.ImageColumns.DATE_ADDED + " desc limit 1"
+                        MediaStore.Images.ImageColumns.DATE_ADDED + " desc"
                 );
 
                 // A null cursor or an empty table means there is nothing to inspect.
