@@ -81,6 +81,7 @@ public class StationDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
             final StationPagerAdapter mPagerAdapter = new StationPagerAdapter(busStationSimpleInfo, stopName);
             finalHolder.poi = position - 1;
             finalHolder.indicatorView.setVisibility(mPagerAdapter.getCount() > 1 ? View.VISIBLE : View.INVISIBLE);
+            finalHolder.viewPager.clearOnPageChangeListeners();
             finalHolder.viewPager.setAdapter(mPagerAdapter);
             // Restores the page last chosen for this item, so recycled rows keep their direction.
             finalHolder.viewPager.setCurrentItem(selectPoi[finalHolder.poi]);
