@@ -130,11 +130,17 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
     }
 
     /**
-     * Polling starts on every onStart and is cancelled in onPause.
+     * Polling starts on every onStart and onResume and is cancelled in onPause.
      */
     @Override
     protected void onStart() {
         super.onStart();
+        timerTask();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         timerTask();
     }
 
@@ -379,6 +385,7 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
             // set (null at first), and that is still passed on below.
             if (list.size() == 1 && list.get(0) != null) {
                 itemsBean = list.get(0);
+                opItemsBean = null;
 
             } else if (list.size() == 2 && list.get(0) != null) {
                 itemsBean = list.get(0);
