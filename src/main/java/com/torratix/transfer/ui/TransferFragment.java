@@ -161,6 +161,9 @@ public class TransferFragment extends BaseMvpFragment<TransferFragmentPresenter>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPointViewDataChange(PointViewDataChangeEvent pointViewDataChangeEvent) {
+        if (startAndEndPointsView == null) {
+            return;
+        }
         setPointViewData(pointViewDataChangeEvent.mFromAndTo, pointViewDataChangeEvent.title);
     }
 
