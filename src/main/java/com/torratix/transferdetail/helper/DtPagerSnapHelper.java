@@ -14,6 +14,7 @@ import com.torratix.transferdetail.impl.DtPagerListener;
 public class DtPagerSnapHelper extends PagerSnapHelper {
     private DtPagerListener dtPagerListener;
     private int currentPager;
+    private RecyclerView.OnScrollListener pagerScrollListener;
 
     @Override
     public void attachToRecyclerView(final RecyclerView recyclerView) throws IllegalStateException {
@@ -32,7 +33,8 @@ public class DtPagerSnapHelper extends PagerSnapHelper {
                         // Each outer scroll state change resets the baseline to the current first
                         // visible position.
                         currentPager = linearLayoutManager.findFirstVisibleItemPosition();
-                        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                        recyclerView.removeOnScrollListener(pagerScrollListener);
+                        pagerScrollListener = new RecyclerView.OnScrollListener() {
                             @Override
                             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                                 super.onScrollStateChanged(recyclerView, newState);
@@ -46,7 +48,8 @@ public class DtPagerSnapHelper extends PagerSnapHelper {
                                     dtPagerListener.pageSelect(currentPager);
                                 }
                             }
-                        });
+                        };
+                        recyclerView.addOnScrollListener(pagerScrollListener);
                     }
                 }
             }
