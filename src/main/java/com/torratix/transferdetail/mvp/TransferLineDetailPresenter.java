@@ -31,9 +31,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class TransferLineDetailPresenter extends TransferLineDetailContract.AbstractPresenter {
     private TransferLineDetailContract.View mTransferLineDetailView;
     /**
-     * One list is reused across calls. Each call clears it on subscribe, and the same instance is
-     * handed to the view, so a later call changes rows the view already holds. It is filled on an
-     * io thread and read on the main thread.
+     * Each call replaces this list with a new one on subscribe, so a later call does not change
+     * rows the view already holds. It is filled on an io thread and read on the main thread.
      */
     private ArrayList<TransferDetailMultiBean> transferDetailMultiBeans = new ArrayList<>();
 
@@ -77,8 +76,8 @@ public class TransferLineDetailPresenter extends TransferLineDetailContract.Abst
                 .filter(step -> step != null)
                 .doOnSubscribe(disposable -> {
                     LogUtils.d("TransferLineDetailPresenter", "onSubscribe");
-                    // Cleared on subscribe, before any step, so repeated calls do not stack rows.
-                    transferDetailMultiBeans.clear();
+                    // Replaced on subscribe, before any step, so repeated calls do not stack rows.
+                    transferDetailMultiBeans = new ArrayList<>();
                     transferDetailMultiBeans.add(new TransferDetailMultiBean(TransferDetailMultiBean.TYPE_START, start));
 
                 })
@@ -143,7 +142,7 @@ public class TransferLineDetailPresenter extends TransferLineDetailContract.Abst
                 })
                 .doOnComplete(() -> {
                     LogUtils.d("TransferLineDetailPresenter", "doOnComplete");
-                    if (zou.equals(gong)) {
+                    if (zou.get() == gong.get()) {
                         SchemeBusStep schemeBusStep = new SchemeBusStep(null);
                         transferDetailMultiBeans.add(new TransferDetailMultiBean(TransferDetailMultiBean.TYPE_WALK_ARRIVE, schemeBusStep));
                     }
