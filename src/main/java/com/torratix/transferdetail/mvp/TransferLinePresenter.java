@@ -254,9 +254,14 @@ public class TransferLinePresenter extends TransferLineContract.AbstractPresente
     public void getIflyAd(Activity activity) {
         AdvertManager.getInstance().getChangeAdInfo(activity)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(advertItemInfo -> {
-                    // This runs on the io thread and sets the field that iflyAdClick,
-                    // iflyAdExposured and detachView use later.
+                    // This runs on the main thread, right before showIflyAd, and sets the field
+                    // that iflyAdClick, iflyAdExposured and detachView use later.
+                    if (getView() == null) {
+                        AdvertManager.getInstance().clear(advertItemInfo);
+                        return new TransferMultipleItem();
+                    }
                     this.advertItemInfo = advertItemInfo;
                     return getIflyAdInfo();
                 })
@@ -267,7 +272,6 @@ public class TransferLinePresenter extends TransferLineContract.AbstractPresente
                     }
                 })
                 .compose(RxUtils.bindToLifecycle(mTransferLineView))
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseConsumer<TransferMultipleItem>() {
                     @Override
                     public void onNext(TransferMultipleItem transferMultipleItem) {
