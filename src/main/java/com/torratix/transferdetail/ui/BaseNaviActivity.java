@@ -43,6 +43,8 @@ public abstract class BaseNaviActivity extends BaseMvpActivity implements AMapNa
             mAMapNavi = AMapNavi.getInstance(getApplicationContext());
         } catch (AMapException e) {
             e.printStackTrace();
+            finish();
+            return;
         }
         // Registering here sends route, guidance and failure callbacks to the overrides below for
         // as long as the shared instance lives.
@@ -73,10 +75,12 @@ public abstract class BaseNaviActivity extends BaseMvpActivity implements AMapNa
     protected void onDestroy() {
         super.onDestroy();
         mAMapNaviView.onDestroy();
-        /*关闭导航*/
-        mAMapNavi.stopNavi();
-        /*不再使用导航时，销毁导航对象*/
-        AMapNavi.destroy();
+        if (mAMapNavi != null) {
+            /*关闭导航*/
+            mAMapNavi.stopNavi();
+            /*不再使用导航时，销毁导航对象*/
+            AMapNavi.destroy();
+        }
     }
 
 
