@@ -301,6 +301,9 @@ public class TransLineActivity extends BaseMvpActivity<TransLineMapPresenter> im
     public void onMapLoaded() {
         // The camera is fitted to the route's start and end points, padded by Tools.dip2px(60) on
         // each side.
+        if (latLngA == null || latLngB == null) {
+            return;
+        }
         LatLngBounds bounds = new LatLngBounds.Builder().include(latLngA).include(latLngB).build();
         mMapView.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, Tools.dip2px(60)));
 
