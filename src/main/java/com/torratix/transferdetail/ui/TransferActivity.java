@@ -174,14 +174,14 @@ public class TransferActivity extends BaseMvpActivity<TransferLinePresenter> imp
 	}
 
 	private void updateTitle() {
-		// "A|&|B" is shown as "A-B"; a name that itself contains "-" splits into extra parts, and
-		// only the first two are used.
+		// "A|&|B" is shown as "A-B"; the start and end names are taken by splitting mTitle on
+		// "|&|", so a name that itself contains "-" stays whole.
 		mTvHeaderTitle.setText(mTitle != null ? mTitle.replaceAll("\\|\\&\\|","-") : "");
 		String title = mTvHeaderTitle.getText().toString();
 		if (TextUtils.isEmpty(title)) return;
 		if (title.contains("-")) {
-			String[] split = title.split("-");
-			// A title like "A-" splits to just ["A"], since trailing empty strings are dropped.
+			String[] split = mTitle.split("\\|\\&\\|");
+			// A title like "A|&|" splits to just ["A"], since trailing empty strings are dropped.
 			if (split.length <= 1) {
 				startAndEndPointsView.initTransferData(split[0], "");
 			} else {
@@ -400,7 +400,7 @@ public class TransferActivity extends BaseMvpActivity<TransferLinePresenter> imp
 
 	/**
 	 * Sends one real-time request per route, for the first line of its first step. stationName is
-	 * not reset per route, so a missing departure station reuses the previous name.
+	 * reset per route, so a missing departure station sends an empty name.
 	 */
 	public void getDistanceInfo(ArrayList<TransferMultipleItem> busItemList) {
 		String stationName = "";
@@ -416,6 +416,7 @@ public class TransferActivity extends BaseMvpActivity<TransferLinePresenter> imp
 				if (busLines == null || busLines.isEmpty()) continue;
 				RouteBusLineItem routeBusLineItem = busLines.get(0);
 				if (routeBusLineItem != null) {
+					stationName = "";
 					BusStationItem departureBusStation = routeBusLineItem.getDepartureBusStation();
 					if (departureBusStation != null) {
 						stationName = departureBusStation.getBusStationName();
