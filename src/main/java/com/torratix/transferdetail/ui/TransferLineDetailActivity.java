@@ -235,6 +235,7 @@ public class TransferLineDetailActivity extends BaseMvpActivity<TransferLineDeta
             }
 
             BusStationItem stationItem = busLineItem.getDepartureBusStation();
+            stationName = "";
             if (stationItem != null) {
                 stationName = stationItem.getBusStationName();
             }
@@ -429,7 +430,7 @@ public class TransferLineDetailActivity extends BaseMvpActivity<TransferLineDeta
             String arrivalBusStationName = arrivalBusStation.getBusStationName();
             // The configured base gets start, end and line query parameters, with the names
             // inserted unchanged.
-            url = String.format(url + "?start=%s&end=%s&line=%s", departureBusStationName, arrivalBusStationName, busLineName);
+            url = url + String.format("?start=%s&end=%s&line=%s", departureBusStationName, arrivalBusStationName, busLineName);
             RouterManager.launchBridge(url, true);
             Tools.commitToMobCustomEvent("TransSubway");
         } else {
