@@ -28,6 +28,8 @@ import com.torratix.ui.iconfont.IconFontView;
 public class WalkNavActivity extends BaseNaviActivity {
     LatLonPoint srcLat;
     LatLonPoint destLat;
+    private RouteOverLay mRouteOverLay;
+    private boolean mNaviStarted;
 
     @BindView(2943)
     IconFontView mIfvBack;
@@ -112,7 +114,11 @@ public class WalkNavActivity extends BaseNaviActivity {
 
         // The overlay is drawn from the navigator's current calculated path, because automatic
         // route drawing was disabled in onCreate.
+        if (mRouteOverLay != null) {
+            mRouteOverLay.removeFromMap();
+        }
         RouteOverLay routeOverLay = new RouteOverLay(mAMapNaviView.getMap(), mAMapNavi.getNaviPath(), this);
+        mRouteOverLay = routeOverLay;
         routeOverLay.setStartPointBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.car_double_24));
         routeOverLay.setEndPointBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.car_has_lastbus_32));
         routeOverLay.setWayPointBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.car_double_gray_24));
@@ -136,6 +142,9 @@ public class WalkNavActivity extends BaseNaviActivity {
                         .getWayPointIndex());
 
         // Guidance starts only after the route overlay has been added.
-        mAMapNavi.startNavi(1);
+        if (!mNaviStarted) {
+            mAMapNavi.startNavi(1);
+            mNaviStarted = true;
+        }
     }
 }
