@@ -279,10 +279,14 @@ public class StartAndEndPointsView extends ConstraintLayout {
                             refreshStartPoint(info.getLat(), info.getLng());
                             startTransfer();
                         } else {
-                            // An empty name resets the start label only. Coordinates and the flag
-                            // are unchanged and no query runs.
+                            // An empty name resets the start label to "my position" so that the
+                            // next location fix fills the start. No query runs.
                             if (TextUtils.isEmpty(info.getName())) {
                                 tvMyPosition.setText(Tools.getContext().getResources().getString(R.string.myposition));
+                                if ((Tools.getContext().getResources().getString(R.string.myposition)).equals(tvTerminalPoint.getText().toString().trim())) {
+                                    tvTerminalPoint.setText(Tools.getContext().getResources().getString(R.string.terminalPoint));
+                                }
+                                fromMyPoint2Termina = true;
                             } else {
                                 if (info.getName().equals(tvTerminalPoint.getText().toString().trim())) {
                                     tvTerminalPoint.setText(Tools.getContext().getResources().getString(R.string.terminalPoint));
