@@ -56,6 +56,7 @@ public class TriangleView extends View {
         int width = getMeasuredWidth();
         int height = getMeasuredHeight();
         // The path is built here because the view size is not known at construction.
+        mPath.reset();
         mPath.moveTo(0, 0);
         // The apex x uses integer division: widths 30 and 31 both give 15.
         mPath.lineTo(width / 2, height);
