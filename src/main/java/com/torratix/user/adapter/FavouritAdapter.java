@@ -154,9 +154,13 @@ public class FavouritAdapter extends BaseMultiItemQuickAdapter<FavoriteMultiBean
      * @param aBoolean
      */
     public void setIsOpen(boolean aBoolean) {
-        // Resets the counter and rebinds every row. deleteList is kept until deleteSuccess.
+        // Resets the counter and the pending selection, then rebinds every row.
         isOpen = aBoolean;
         selectCount = 0;
+        for (FavouritInfo.ItemsBean pending : deleteList) {
+            pending.setCheck(false);
+        }
+        deleteList.clear();
         notifyDataSetChanged();//收藏编辑开关状态切换 刷新
     }
 
