@@ -32,7 +32,7 @@ public class FeedbackReplyRecyAdapter extends
     protected void convert(BaseHolder helper, HelpAndFeedbackSection item) {
         BusCommonProblemInfo.ItemsBean itemsBean = item.t;
         String content = itemsBean != null && !TextUtils.isEmpty(itemsBean.getTitle()) ?
-                helper.getAdapterPosition() + "." + itemsBean.getTitle() : "";
+                item.getIndex() + "." + itemsBean.getTitle() : "";
         helper.setText(R.id.tv_content, content);
         // Hides the divider on the last position. Header views are not subtracted here.
         helper.setVisible(R.id.view_divider, helper.getAdapterPosition()  != getData().size() - 1);
