@@ -179,6 +179,10 @@ public class PersonalInformationPresenter extends PersonalInformationContract
         .flatMap(new Function<CommonResult2, ObservableSource<PersonInfo>>() {
           @Override public ObservableSource<PersonInfo> apply(CommonResult2 commonResult)
               throws Exception {
+            if (commonResult.getResult() != 0) {
+              return Observable.error(
+                  new ApiException(commonResult.getResult(), commonResult.getMessage()));
+            }
             // Read from the modify response before the profile is fetched again, so the flag is
             // set even if that second request fails.
             isSuc = commonResult.getItem().isAddCarbonTag();
