@@ -81,9 +81,10 @@ public class SetPasswordPresenter extends SetPasswordContract.AbstractPresenter 
                     @Override
                     public ObservableSource<PersonInfo> apply(CommonResult2 commonResult2) throws Exception {
                         // Read before the result check, so the flag is updated even when the reset
-                        // fails. If getItem() returns null, the exception ends the stream in
-                        // onError.
-                        item  = commonResult2.getItem().isAddCarbonTag();
+                        // fails. If getItem() returns null, the flag keeps its current value.
+                        if (commonResult2.getItem() != null) {
+                            item  = commonResult2.getItem().isAddCarbonTag();
+                        }
                         // Only a result of 0 continues to the login. Any other code becomes an
                         // ApiException carrying the server code and message.
                         if (commonResult2.getResult() == 0) {
