@@ -344,8 +344,10 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
         // The next page is derived from size. For example, 30 rows with count 30 give page 2.
         page = data.size() / count + 1;
       } else {
-        // The empty state is shown, but data is not cleared.
+        // The empty state is shown and the stale rows are cleared.
         mStateView.setViewState(2);
+        this.data.clear();
+        feedbackAdapter.notifyDataSetChanged();
       }
     }
   }
