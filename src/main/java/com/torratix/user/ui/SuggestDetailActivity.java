@@ -116,9 +116,9 @@ public class SuggestDetailActivity extends BaseMvpActivity<SuggestDetailPresente
 
     private void updateView(FeedbackItemBean mFeedbackItemBean) {
         if (mFeedbackItemBean == null) return;
-        // Reads mFeedbackInfo, not the argument, so the ask tip follows the item passed in even
-        // after a refresh. Status 0 hides it.
-        mRlAskTip.setVisibility(mFeedbackInfo.getReplyStatus() == 0 ? View.GONE : View.VISIBLE);
+        // Reads the argument, so the ask tip follows the latest copy of the item after a refresh.
+        // Status 0 hides it.
+        mRlAskTip.setVisibility(mFeedbackItemBean.getReplyStatus() == 0 ? View.GONE : View.VISIBLE);
         mFeedbackDetailHeaderView.setData(mFeedbackItemBean);
         // Null replies keep the current list. The list is changed in place because the adapter
         // holds this same list.
