@@ -313,8 +313,12 @@ public class MultiInputLayout extends RelativeLayout {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
 
-        initFocusObservable();
+        if (!mFocusObserved) {
+            mFocusObserved = true;
+            initFocusObservable();
+        }
     }
+    private boolean mFocusObserved;
     float viewDividerWidth;
     /**
      * On focus, shows the underline and grows it from 0 to the measured width over mDuration ms.
