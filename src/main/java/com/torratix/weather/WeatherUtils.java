@@ -175,7 +175,7 @@ public class WeatherUtils {
                 pic = R.drawable.wu_28;//雾
                 break;
             case 19:
-                pic = R.drawable.bingbao_28;//冻雨
+                pic = R.drawable.dongyu_32;//冻雨
                 break;
             case 20:
                 pic = R.drawable.qiangshachenbao_28;//沙尘暴
