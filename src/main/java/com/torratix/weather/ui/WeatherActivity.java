@@ -138,7 +138,7 @@ public class WeatherActivity extends BaseMvpActivity<WeatherPresenter> implement
             mData.clear();
             mData.addAll(weatherDays);
             // 改变列数
-            mRecy.setLayoutManager(new GridLayoutManager(Tools.getContext(), mData.size()));
+            mRecy.setLayoutManager(new GridLayoutManager(Tools.getContext(), Math.max(1, mData.size())));
             mRecy.setAdapter(mWeatherRecyAdapter);
         }
 
