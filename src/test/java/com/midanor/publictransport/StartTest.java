@@ -142,6 +142,17 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
+    public void returningToTheSplashWithinItsWaitOpensMainOnce() {
+        guideAlreadySeen();
+        agreementGiven();
+        start(SplashActivity.class, new Intent(app(), SplashActivity.class)).pause().resume();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        long end = System.currentTimeMillis() + 1500;
+        waitFor("the splash's wait to pass", () -> System.currentTimeMillis() > end);
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
     public void splashFromBackgroundWithoutStartPageJustCloses() {
         guideAlreadySeen();
         agreementGiven();
