@@ -192,20 +192,26 @@ public class AdvertManager implements BaseAdvertManager {
     }
 
     /**
-     * Returns only a flag item; the actual GDT ad is loaded by the caller. It emits once and does
-     * not call onComplete.
+     * Returns only a flag item; the actual GDT ad is loaded by the caller. It emits once and
+     * completes.
      */
     private Observable<AdvertItemInfo> getGDTAdInfo(String type, Activity activity) {
         AdvertItemInfo info = new AdvertItemInfo();
         info.setGdtBoolean(true);
-        return Observable.create(emitter -> emitter.onNext(info));
+        return Observable.create(emitter -> {
+            emitter.onNext(info);
+            emitter.onComplete();
+        });
     }
 
     /**
-     * Emits one blank item and does not call onComplete.
+     * Emits one blank item and completes.
      */
     private Observable<AdvertItemInfo> getDefault() {
-        return Observable.create(emitter -> emitter.onNext(new AdvertItemInfo()));
+        return Observable.create(emitter -> {
+            emitter.onNext(new AdvertItemInfo());
+            emitter.onComplete();
+        });
     }
 
     /**
