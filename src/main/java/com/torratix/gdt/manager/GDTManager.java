@@ -70,8 +70,11 @@ public class GDTManager implements BaseAdvertManager {
      * 默认值
      */
     private Observable<GDTAdItemInfo> getDefault() {
-        // Emits one empty item and does not call onComplete.
-        return Observable.create(emitter -> emitter.onNext(new GDTAdItemInfo()));
+        // Emits one empty item and completes.
+        return Observable.create(emitter -> {
+            emitter.onNext(new GDTAdItemInfo());
+            emitter.onComplete();
+        });
     }
 
 
