@@ -69,14 +69,14 @@ public class BaiDuManager implements BaseAdvertManager {
     }
 
     /**
-     * Emits one empty BaiDuAdItemInfo. Callers must react to onNext, because onComplete is not
-     * sent here.
+     * Emits one empty BaiDuAdItemInfo and completes.
      */
     private Observable<BaiDuAdItemInfo> getDefault(){
         return Observable.create(new ObservableOnSubscribe<BaiDuAdItemInfo>() {
             @Override
             public void subscribe(ObservableEmitter<BaiDuAdItemInfo> emitter) throws Exception {
                 emitter.onNext(new BaiDuAdItemInfo());
+                emitter.onComplete();
             }
         });
     }
