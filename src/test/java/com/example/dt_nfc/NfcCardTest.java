@@ -143,12 +143,15 @@ public class NfcCardTest extends PayTestBase {
     /** The card comes near the phone: the system delivers its tag to the screen in front. */
     private static void hold(ActivityController<?> screen, SimCard card) {
         CardShadow.card = card;
-        Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
+        screen.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag()));
+    }
+
+    private static Tag tag() {
+        return ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
                 ClassParameter.from(byte[].class, new byte[]{0x04, 0x1A, 0x2B, 0x3C}),
                 ClassParameter.from(int[].class, new int[]{3}),
                 ClassParameter.from(Bundle[].class, new Bundle[]{new Bundle()}),
                 ClassParameter.from(long.class, 0L));
-        screen.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag));
     }
 
     @Test
@@ -186,6 +189,23 @@ public class NfcCardTest extends PayTestBase {
         click(info.findViewById(R.id.tv_pay));
         assertTrue(waitForStarted("BridgeActivity").getStringExtra("bridge_url")
                 .endsWith("h5/buscard/pages/entity_card/deposit/index?cardNo=" + card.cardNo));
+    }
+
+    @Test
+    public void aCardThatOpenedTheScreenIsNotReadAgainOnReturn() {
+        BackendServer.User u = login();
+        loadConfig();
+        CardShadow.card = new SimCard(cardNo(u), 2, 1250);
+        ActivityController<NfcReadCardActivity> c = start(NfcReadCardActivity.class,
+                new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).setClass(app(), NfcReadCardActivity.class)
+                        .putExtra(NfcAdapter.EXTRA_TAG, tag()));
+        waitForStarted("CardMessageActivity");
+        // the card is put away while its details are shown, then the user comes back
+        CardShadow.card = null;
+        c.pause().stop().restart().resume();
+        idle();
+        assertEquals("请将您的公交实体卡紧贴手机背面", text(c.get(), R.id.tv_card_state));
+        assertEquals(View.GONE, c.get().findViewById(R.id.tv_animation_hint).getVisibility());
     }
 
     @Test
