@@ -82,4 +82,17 @@ public class BusLineMapTest extends BusPartTest {
         });
         assertNotEquals(before, moving.getPosition().latitude, 1e-12);
     }
+
+    @Test
+    public void swipingTheCardsMovesTheMapToThatStop() {
+        tapMenu(openLine(line1, 0), BusLineDetailPopDialog.Item.MAP_TYPE);
+        BusLineActivity a = open(nextStarted());
+        AMap map = ((IBusCloudMapView) a.findViewById(R.id.mapView)).getAMap();
+        ViewPager cards = a.findViewById(R.id.viewPage);
+        waitFor("the stop cards", () -> cards.getAdapter() != null && cards.getCurrentItem() == 4);
+        City.Stop stop = line1.stops(0).get(2);
+        cards.setCurrentItem(2);
+        waitFor("the map on " + stop.name, () -> Math.abs(map.getCameraPosition().target.latitude - stop.lat) < 1e-9
+                && Math.abs(map.getCameraPosition().target.longitude - stop.lng) < 1e-9);
+    }
 }
