@@ -75,4 +75,38 @@ public class FloatWindowTest extends MineTestBase {
             location.destroy();
         }
     }
+
+    private static BuslineDetailRouterInfo line(String id, String name, String stop) {
+        BuslineDetailRouterInfo line = new BuslineDetailRouterInfo();
+        line.setAction("com.midanor.publictransport.HOME_LINE");
+        line.setBuslineId(id);
+        line.setBuslineName(name);
+        line.setCurrentStopName(stop);
+        return line;
+    }
+
+    private String tapOpensLine() throws Exception {
+        long t = SystemClock.uptimeMillis();
+        floatLayout().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        floatLayout().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        Intent detail = expectStarted("the line detail",
+                i -> "com.torratix.buslinedetail.ui.BuslineDetailActivity".equals(i.getAction()));
+        return ((BuslineDetailRouterInfo) detail.getSerializableExtra("buslinedetail_info")).getBuslineId();
+    }
+
+    @Test
+    public void tapAfterTheWindowTookAnotherLineOpensThatLine() throws Exception {
+        SharedPreferencesUtil.putBoolean("floatview_close_click", true);
+        FloatActionController.getInstance().startFloatWindowServer(app(), line("L1", "1路", "火车北站"));
+        ServiceController<FloatWindowService> service = Robolectric.buildService(FloatWindowService.class,
+                shadowOf(app()).getNextStartedService()).create().startCommand(0, 1);
+        try {
+            assertEquals("L1", tapOpensLine());
+            FloatActionController.getInstance().startFloatWindowServer(app(), line("L12", "12路", "天府广场"));
+            assertEquals("L12", tapOpensLine());
+        } finally {
+            service.destroy();
+            FloatActionController.getInstance().stopFloatWindowServer();
+        }
+    }
 }
