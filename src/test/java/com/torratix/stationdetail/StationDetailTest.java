@@ -1,6 +1,8 @@
 package com.torratix.stationdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +16,7 @@ import com.torratix.buslinedetail.ui.BuslineDetailActivity;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.dtcommon.net.retrofit.service.LocalDataSource;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
 import com.torratix.error_correction.ui.CommitErrorActivity;
 import com.torratix.stationdetail.ui.StationDetailActivity;
@@ -116,5 +119,29 @@ public class StationDetailTest extends BusPartTest {
         a.findViewById(R.id.tv_error).performClick();
         chooseInSheet("12路");
         assertEquals(CommitErrorActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aReportOnAOneWayLineCarriesNoOppositeWayOfAnEarlierReport() {
+        StationDetailActivity a = openStation();
+        a.findViewById(R.id.tv_error).performClick();
+        chooseInSheet("12路");
+        nextStarted();
+        assertNotNull(LocalDataSource.getInstance().getLocaCommitErrorRouteInfo().getOpRoutesBean());
+
+        String path = "bus/getBusPositionByRouteId";
+        BackendServer.Handler real = backend.handler(path);
+        backend.on(path, r -> {
+            r.params.put("routeId", r.param("routeId", "").split(",")[0]);
+            return real.handle(r);
+        });
+        try {
+            a.findViewById(R.id.tv_error).performClick();
+            chooseInSheet("12路");
+            nextStarted();
+            assertNull(LocalDataSource.getInstance().getLocaCommitErrorRouteInfo().getOpRoutesBean());
+        } finally {
+            backend.on(path, real);
+        }
     }
 }
