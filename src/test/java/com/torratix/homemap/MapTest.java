@@ -28,6 +28,7 @@ import com.amap.api.maps.model.Marker;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.controller.AppGlobalConfigController;
+import com.torratix.dtcommon.event.OnGetLocationEvent;
 import com.torratix.dtcommon.greendao.entity.AppGlobalConfigEntity;
 import com.torratix.dtcommon.manager.CityManager;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -54,6 +55,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -181,6 +183,28 @@ public class MapTest extends PartTestBase {
     }
 
     @Test
+    public void aTapOnMyPositionOnThePlacesMapLeavesTheList() {
+        RouterManager.launchMapPeriphery("交通设施服务");
+        MapPeripheryActivity a = launch(started("MapPeripheryActivity"));
+        RecyclerView list = a.findViewById(R.id.rv_periphery_list);
+        settle("the places", () -> rows(list).size() == 2);
+        AMap map = ((IBusCloudMapView) a.findViewById(R.id.mapView)).getAMap();
+        EventBus.getDefault().post(new OnGetLocationEvent());
+        map.clickMarker(untitled(map));
+        idle();
+        assertEquals(2, rows(list).size());
+    }
+
+    @Test
+    public void aTapOnTheCentrePinBeforeTheStopsArriveIsIgnored() {
+        MapActivity a = Robolectric.buildActivity(MapActivity.class).setup().get();
+        AMap map = map(a);
+        settle("the centre pin", () -> untitled(map) != null);
+        assertTrue(map.clickMarker(untitled(map)));
+        settle("stops around me", () -> titles(map).contains("天府广场"));
+    }
+
+    @Test
     public void theCategoryListShowsEveryKindOfTheCityWithItsSorts() {
         RouterManager.launchMapPoi();
         MapPoiListActivity a = launch(started("MapPoiListActivity"));
@@ -276,6 +300,16 @@ public class MapTest extends PartTestBase {
             }
         }
         return out;
+    }
+
+    /** A marker without a title: the centre pin or my position. */
+    private static Marker untitled(AMap map) {
+        for (Marker m : map.getMapScreenMarkers()) {
+            if (m.getTitle() == null) {
+                return m;
+            }
+        }
+        return null;
     }
 
     private static Marker marker(AMap map, String title) {
