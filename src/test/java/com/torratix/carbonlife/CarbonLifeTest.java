@@ -149,4 +149,19 @@ public class CarbonLifeTest extends PartTestBase {
         EventBus.getDefault().post(new WebViewPageFinishedEvent(loaded(tab)));
         assertEquals(0, state.getViewState());
     }
+
+    @Test
+    public void afterADialogPausedThePageAFailedLoadStillShowsTheRetry() {
+        ActivityController<AppCompatActivity> main = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        CarbonFragment tab = new CarbonFragment();
+        tab.setTitle("低碳生活");
+        main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        await("the page to load", () -> loaded(tab) != null);
+        // a permission dialog over the page pauses and resumes it without stopping it
+        main.pause().resume();
+
+        EventBus.getDefault().post(new InternetEvent(false));
+        EventBus.getDefault().post(new WebViewPageFinishedEvent(loaded(tab)));
+        assertEquals(1, ((MultiStateView) tab.getView().findViewById(R.id.stateView)).getViewState());
+    }
 }
