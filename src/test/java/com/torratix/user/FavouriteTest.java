@@ -77,4 +77,28 @@ public class FavouriteTest extends UserTestBase {
         StationDetailRouteInfo info = station.getParcelableExtra(RouterManager.STATIONDETAIL_INFO);
         assertEquals("S04", info.getMap().get("stopId"));
     }
+    @Test
+    public void aSelectionLeftByCancellingEditIsNotDeletedLater() throws Exception {
+        BackendServer.User u = loginAs(newPhone());
+        post("user/favorite/add", "type", "1", "content", "1路", "routeId", "L1", "token", u.token);
+        post("user/favorite/add", "type", "1", "content", "12路", "routeId", "L12-1", "token", u.token);
+
+        MyFavouriteActivity a = Robolectric.buildActivity(MyFavouriteActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recy);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        waitFor("lines", () -> adapter.getData().size() == 2
+                && ((FavoriteMultiBean) adapter.getItem(0)).getItemType() == 2);
+        TextView edit = a.findViewById(R.id.tv_headerRight);
+        click(edit);
+        click(row(list, 0));
+        click(edit);
+        click(edit);
+        click(row(list, 1));
+        assertEquals("删除已选择的 1 个收藏线路", ((TextView) a.findViewById(R.id.tv_delete)).getText().toString());
+        click(a.findViewById(R.id.tv_delete));
+        confirmDialog();
+        waitFor("deleted", () -> a.getString(R.string.editor).equals(edit.getText().toString()));
+        assertEquals(1, post("user/favorite/get", "type", "1", "token", u.token).getAsJsonArray("items").size());
+        assertEquals("12路", rowText(list, 0, R.id.tv_station));
+    }
 }
