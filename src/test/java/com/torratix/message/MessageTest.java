@@ -114,6 +114,26 @@ public class MessageTest extends MessageTestBase {
     }
 
     @Test
+    public void aFailedFurtherPageOfPersonalMessagesOffersARetry() throws Exception {
+        BackendServer.User u = logIn(newPhone());
+        for (int i = 1; i <= 12; i++) {
+            MessageRoutes.addPersonal(u, "消息" + i, "第" + i + "条内容");
+        }
+        RouterManager.launchInformation("4");
+        InformationActivity a = launch(started(InformationActivity.class));
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        waitFor("the first page", () -> titles(list).size() == 10 && "消息12".equals(titles(list).get(0)));
+        String path = "user/message/getUserMessage";
+        BackendServer.Handler real = backend.handler(path);
+        backend.on(path, r -> BackendServer.error(1, "服务繁忙"));
+        try {
+            waitFor("the retry footer", () -> rows(list).stream().anyMatch(v -> texts(v).contains("加载失败，请点我重试")));
+        } finally {
+            backend.on(path, real);
+        }
+    }
+
+    @Test
     public void activitiesShowTheExpiredToastAndOpenH5OrTheirScheme() {
         RouterManager.launchInformation("3");
         InformationActivity a = launch(started(InformationActivity.class));
