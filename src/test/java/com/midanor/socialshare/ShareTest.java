@@ -14,9 +14,16 @@ import androidx.fragment.app.DialogFragment;
 
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.mine.MineTestBase;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import backend.BackendServer;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J35: the share sheet opened from the Me tab (no WeChat or QQ on this device). */
 public class ShareTest extends MineTestBase {
@@ -70,6 +77,17 @@ public class ShareTest extends MineTestBase {
 
         code.findViewById(R.id.iv_close).performClick();
         waitFor("the share screen to close", share::isFinishing);
+    }
+
+    @Test
+    public void aCompletedShareFinishesTheShareTask() {
+        BackendServer.User user = logIn("13900000046", "小孙");
+        RxShareActivity share = openShareSheet();
+        // No platform app is installed here, so WeChat's answer to the share is given directly.
+        UMShareListener listener = ReflectionHelpers.getField(share, "umShareListener");
+        listener.onResult(SHARE_MEDIA.WEIXIN);
+        waitFor("the share task done", () -> user.data.get("carbonTasksDone") instanceof Map
+                && ((Map<?, ?>) user.data.get("carbonTasksDone")).containsKey(4));
     }
 
     @Test
