@@ -30,8 +30,8 @@ public class FavouritPresenter extends FavouritContract.AbstractPresenter {
     private FavouritContract.View mFavouritView;
 
     /**
-     * Each list is a single reused instance: handleList clears and refills it, so a list already
-     * handed to the view changes on the next load or delete.
+     * Each list is a single reused instance that handleList clears and refills; the view is handed
+     * a copy, so a list already handed to it does not change on the next load or delete.
      */
     private ArrayList<FavoriteMultiBean> favoriteLineList = new ArrayList<>();
     private ArrayList<FavoriteMultiBean> favoriteStationList = new ArrayList<>();
@@ -52,7 +52,7 @@ public class FavouritPresenter extends FavouritContract.AbstractPresenter {
                     public ArrayList<FavoriteMultiBean> apply(FavouritInfo favouritInfo) {
                         LogUtils.d("FavouritPresenter", "获取本地线路");
                         handleList(favouritInfo, isLine);
-                        return favoriteLineList;
+                        return new ArrayList<>(favoriteLineList);
                     }
                 });
 
@@ -66,7 +66,7 @@ public class FavouritPresenter extends FavouritContract.AbstractPresenter {
                         // isLine is always false whenever this source is the one concatenated, so
                         // handleList fills the station list it returns.
                         handleList(favouritInfo, isLine);
-                        return favoriteStationList;
+                        return new ArrayList<>(favoriteStationList);
                     }
                 });
 
@@ -87,7 +87,7 @@ public class FavouritPresenter extends FavouritContract.AbstractPresenter {
                     public ArrayList<FavoriteMultiBean> apply(FavouritInfo info) {
                         LogUtils.d("FavouritPresenter", isLine ? "获取线路" : "获取站点");
                         handleList(info, isLine);
-                        return isLine ? favoriteLineList : favoriteStationList;
+                        return new ArrayList<>(isLine ? favoriteLineList : favoriteStationList);
                     }
                 })
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends ArrayList<FavoriteMultiBean>>>() {
@@ -186,7 +186,7 @@ public class FavouritPresenter extends FavouritContract.AbstractPresenter {
                     public ArrayList<FavoriteMultiBean> apply(FavouritInfo info) {
                         LogUtils.d("FavouritPresenter", isLine ? "获取线路" : "获取站点");
                         handleList(info, isLine);
-                        return isLine ? favoriteLineList : favoriteStationList;
+                        return new ArrayList<>(isLine ? favoriteLineList : favoriteStationList);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
