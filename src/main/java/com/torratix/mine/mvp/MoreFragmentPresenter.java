@@ -301,6 +301,7 @@ public class MoreFragmentPresenter extends MoreFragmentContract.AbstractPresente
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxUtils.<List<MarketInfo>>bindUntilEventFagment(mMoreFragmentView, FragmentEvent.DESTROY))
                 .subscribe(new BaseConsumer<List<MarketInfo>>() {
                     @Override
                     public void onError(Throwable throwable) {
