@@ -171,6 +171,7 @@ public class PayBusEquityPresenter extends PayBusEquityContract.AbstractPresente
                 intent.setData(Uri.parse("market://search?q=" + appPackage));
                 if (!TextUtils.isEmpty(marketPackage))
                     intent.setPackage(marketPackage);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             } catch (Exception ex) {
                 // market_not_available
