@@ -83,6 +83,7 @@ public class CarbonTaskRecyAdapter extends BaseMultiItemQuickAdapter<UserTaskNew
         helper.setTextColor(R.id.tv_title, mContext.getResources().getColor(isComplete ? R.color.C5C333333 : R.color.C333333));
 
         final ImageView ivTask = helper.getView(R.id.iv_task);
+        final int position = helper.getLayoutPosition();
         if (!TextUtils.isEmpty(item.getIcon())) {
             RequestOptions options = new RequestOptions()
                     .placeholder(R.drawable.iv_cardbon_default);
@@ -93,8 +94,10 @@ public class CarbonTaskRecyAdapter extends BaseMultiItemQuickAdapter<UserTaskNew
                     .into(new SimpleTarget<Bitmap>(Tools.dip2px(40), Tools.dip2px(40)) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            ivTask.setImageBitmap(resource);
-                            ivTask.setAlpha(isComplete ? 0.4f : 1.0f);
+                            if (helper.getAdapterPosition() == position) {
+                                ivTask.setImageBitmap(resource);
+                                ivTask.setAlpha(isComplete ? 0.4f : 1.0f);
+                            }
                         }
                     });
         } else {
