@@ -175,14 +175,14 @@ public class PayBusCodeBean {
     }
 
     /**
-     * Requires details to be non-empty. The receiveCard link is appended as is, without card_no.
+     * Requires receiveCard to be non-empty. The receiveCard link is appended as is, without card_no.
      */
     public String getReceiveCard(String accessId) {
         StringBuilder stringBuilder = new StringBuilder();
         if (this.isEmpty()) {
             return stringBuilder.toString();
         }
-        if (!TextUtils.isEmpty(item.getDetails())) {
+        if (!TextUtils.isEmpty(item.getReceiveCard())) {
             String handleUrl = item.getReceiveCard();
             return addAuth(stringBuilder, accessId).append(handleUrl).toString();
         }
@@ -190,14 +190,14 @@ public class PayBusCodeBean {
     }
 
     /**
-     * Requires details to be non-empty. The cardList link is appended as is, without card_no.
+     * Requires cardList to be non-empty. The cardList link is appended as is, without card_no.
      */
     public String getCardList(String accessId) {
         StringBuilder stringBuilder = new StringBuilder();
         if (this.isEmpty()) {
             return stringBuilder.toString();
         }
-        if (!TextUtils.isEmpty(item.getDetails())) {
+        if (!TextUtils.isEmpty(item.getCardList())) {
             String handleUrl = item.getCardList();
             return addAuth(stringBuilder, accessId).append(handleUrl).toString();
         }
