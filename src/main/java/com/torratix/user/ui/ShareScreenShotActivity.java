@@ -214,8 +214,8 @@ public class ShareScreenShotActivity extends BaseMvpActivity<BasePresenter> impl
 
     @Override
     public void dismissDialog() {
-        // The dialog is dropped only when it was showing and the activity is not finishing.
-        if (mDialog != null && mDialog.isShowing() && !isFinishing()) {
+        // The dialog is dropped only when it was showing, also while the activity is finishing.
+        if (mDialog != null && mDialog.isShowing()) {
             mDialog.dismiss();
             mDialog = null;
         }
