@@ -109,6 +109,10 @@ public abstract class BaseFragmentMvpNoVp<T extends BasePresenter> extends RxFra
         if (mPresenter != null) {
             mPresenter.detachView();
         }
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+        mLoadingDialog = null;
     }
 
     @Override
