@@ -13,6 +13,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.midanor.publictransport.AppTestBase;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.controller.AppGlobalConfigController;
+import com.torratix.dtcommon.greendao.gen.AppGlobalConfigEntityDao;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.ui.view.MultiStateView;
@@ -150,6 +153,17 @@ public class ARouterBridgeActivityTest extends AppTestBase {
         open(() -> RouterManager.launchBridge(AppManager.getInstance().getUserAgreementUrl()));
         assertTrue(PageDriver.waitFor(() -> SharedPreferencesUtil.getString("user_token", "").isEmpty()));
         assertEquals(0, SharedPreferencesUtil.getInt("user_id", -1));
+    }
+
+    @Test
+    public void pageComesBackWhenNoBusCardConfigIsStored() throws Exception {
+        BridgeActivity a = open(() -> RouterManager.launchBridge(AppManager.getInstance().getUserAgreementUrl()));
+        PageDriver.idleFor(1500);
+        AppGlobalConfigEntityDao dao = BaseApplication.getInstance().getDaoSession().getAppGlobalConfigEntityDao();
+        dao.deleteInTx(dao.queryBuilder().where(AppGlobalConfigEntityDao.Properties.MainType.eq("busCard")).list());
+        assertTrue(new AppGlobalConfigController().getAppConfig("busCard") == null);
+        controller.pause().stop().restart().resume();
+        assertFalse(a.isFinishing());
     }
 
     @Test
