@@ -2,6 +2,7 @@ package com.torratix.dtcommon;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -106,6 +109,18 @@ public class RxBridgeTest extends AppTestBase {
         waitFor("the result", () -> got.size() == 1);
         assertTrue(got.get(0).isResultOk());
         assertEquals("青川市", CityManager.getInstance().getCityName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void cameraWithoutStorageClosesThePageAndReturnsCancelled() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        List<RxResultInfo> got = new ArrayList<>();
+        RouterManager.launchOpenCameraForResult().subscribe(got::add);
+        RxPageActivity page = launch(nextStarted());
+        waitFor("the result", () -> got.size() == 1);
+        assertFalse(got.get(0).isResultOk());
         assertTrue(page.isFinishing());
     }
 
