@@ -203,9 +203,8 @@ public class RxShareActivity extends AppCompatActivity implements CustomShareBoa
 
     public void dismissDialog() {
         try {
-            // Skipped while finishing. mDialog is cleared only when it was actually dismissed
-            // here.
-            if (mDialog != null && mDialog.isShowing() && !isFinishing()) {
+            // mDialog is cleared only when it was actually dismissed here.
+            if (mDialog != null && mDialog.isShowing()) {
                 mDialog.dismiss();
                 mDialog = null;
             }
