@@ -1097,7 +1097,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter> implements 
                                 type = mH5ShareBean.getType();
                             }
                         }
-                        if (mPresenter != null) {
+                        if (mPresenter != null && aBoolean) {
                             mPresenter.userShare(type);
                         }
                     }
