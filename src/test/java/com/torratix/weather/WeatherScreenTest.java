@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -18,11 +19,15 @@ import com.torratix.weather.ui.WeatherActivity;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** J27: the weather screen (city, update time, temperature, air, humidity, days; pull to refresh) and its icon route. */
@@ -64,6 +69,30 @@ public class WeatherScreenTest extends HomeTestBase {
         a.findViewById(R.id.ifv_back).performClick();
         settle(200);
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void weatherWithoutADailyForecastStillShowsToday() {
+        JsonObject w = backend.city.json.getAsJsonObject("weather");
+        String path = "weather/getWeather";
+        BackendServer.Handler real = backend.handler(path);
+        backend.on(path, r -> {
+            Map<String, Object> reply = (Map<String, Object>) real.handle(r);
+            ((Map<String, Object>) reply.get("item")).put("weatherDays", new ArrayList<>());
+            return reply;
+        });
+        try {
+            WeatherActivity a = Robolectric.buildActivity(WeatherActivity.class).setup().get();
+            View root = a.getWindow().getDecorView();
+            RecyclerView days = a.findViewById(R.id.recy);
+            waitFor("today without days", () -> days.getAdapter() != null && ((BaseQuickAdapter<?, ?>) days.getAdapter()).getData().isEmpty()
+                    && shownText(root, w.get("temperature").getAsString() + "°C") != null);
+            settle(200);
+            assertNotNull(shownText(root, backend.city.name));
+        } finally {
+            backend.on(path, real);
+        }
     }
 
     /** Like waitFor, for up to 5 s of real time, while the pull-down header moves. */
