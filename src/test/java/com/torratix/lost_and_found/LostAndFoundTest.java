@@ -3,7 +3,9 @@ package com.torratix.lost_and_found;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -13,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torratix.carbon.PartTestBase;
 import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
 import com.torratix.lost_and_found.bean.LostAndFoundMultiBean;
 import com.torratix.lost_and_found.ui.LostAndFoundActivity;
 import com.torratix.lost_and_found.ui.LostAndFoundDetailsActivity;
@@ -27,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** L1–L3: the lost-and-found list, its detail with photos, and the tabbed screen. */
@@ -97,5 +101,22 @@ public class LostAndFoundTest extends PartTestBase {
         await("the notices", () -> rows(recy).size() == 10);
         assertEquals(8, rows(recy).get(0).getItemType());
         assertEquals(CarbonRoutes.lostAndFound.get(0).get("title"), rows(recy).get(0).getItem().getTitle());
+    }
+
+    @Test
+    public void aTouristWhoSkipsTheLoginCanStillPullLostAndFoundToRefresh() {
+        RouterManager.launchLostAndFound();
+        LostAndFoundActivity tabs = launch(nextStarted());
+        RecyclerView recy = tabs.findViewById(R.id.recy);
+        await("the notices", () -> rows(recy).size() == 10);
+        click(tabs.findViewById(R.id.htv_right));
+        RxPageActivity page = launch(nextStarted());
+        ShadowActivity.IntentForResult loginScreen = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(loginScreen.intent, Activity.RESULT_CANCELED, new Intent());
+        await("the login prompt", () -> rows(recy).size() == 1 && rows(recy).get(0).getItemType() == 1);
+
+        click(tabs.findViewById(R.id.htv_left));
+        await("the notices again", () -> rows(recy).size() == 10);
+        assertTrue("pull to refresh", tabs.findViewById(R.id.ptr_frame).isEnabled());
     }
 }
