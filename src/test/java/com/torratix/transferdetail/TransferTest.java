@@ -73,6 +73,14 @@ public class TransferTest extends PartTestBase {
     }
 
     @Test
+    public void placeNamesWithAHyphenStayWhole() {
+        inTheCity();
+        TransferActivity a = plan("春熙路-南口|&|天府广场-东", new LatLonPoint(MY_LAT, MY_LNG), MALL);
+        assertEquals("春熙路-南口", text(a, R.id.tv_myPosition));
+        assertEquals("天府广场-东", text(a, R.id.tv_terminalPoint));
+    }
+
+    @Test
     public void noSubwayModeLeavesOutTheMetro() {
         inTheCity();
         TransferActivity a = plan("火车北站|&|华西坝", new LatLonPoint(30.6960, 104.0730), new LatLonPoint(30.6430, 104.0620));
