@@ -142,11 +142,11 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
      * 通知和用户消息
      */
     public Observable<HandleMessageCenterInfo> getNotification(final String type, int page, final int pageSize, final boolean isLoadMore) {
-        // User messages are always fetched as type "4", whatever type is. zip pairs the n-th
-        // emission of each source. When both emit cache then network, cache pairs with cache and
-        // network pairs with network. If one network request fails, the error ends the combined
-        // stream (see getObservable).
-        return Observable.zip(getUser("4", page, pageSize, isLoadMore), getNotice(type, page, pageSize, isLoadMore),
+        // User messages are always fetched as type "4", whatever type is. combineLatest pairs each
+        // new result of either source with the latest result of the other. Nothing is emitted
+        // until both sources have produced. If one network request fails, the error ends the
+        // combined stream (see getObservable).
+        return Observable.combineLatest(getUser("4", page, pageSize, isLoadMore), getNotice(type, page, pageSize, isLoadMore),
                 new BiFunction<HandleMessageCenterInfo, HandleMessageCenterInfo, HandleMessageCenterInfo>() {
 
                     @Override
@@ -303,9 +303,8 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
                     }
                 })
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends InformationInfo>>() {
-                    // Errors are passed on. A failed source ends the zip in getNotification, and
-                    // the view's error callback is
-                    // called.
+                    // Errors are passed on. A failed source ends the combined stream in
+                    // getNotification, and the view's error callback is called.
                     @Override
                     public ObservableSource<? extends InformationInfo> apply(Throwable throwable) throws Exception {
                         return Observable.error(throwable);
