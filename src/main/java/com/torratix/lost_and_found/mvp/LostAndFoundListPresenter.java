@@ -245,11 +245,13 @@ public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPres
         }).map(new Function<InformationInfo, HandleLostAndFoundInfo>() {
             @Override
             public HandleLostAndFoundInfo apply(InformationInfo informationInfo) throws Exception {
-                // Cleared even on load-more. It holds at most one entry, built from the first item
+                // Kept as is on load-more. It holds at most one entry, built from the first item
                 // only.
-                userList.clear();
+                if (!loadMore) {
+                    userList.clear();
+                }
                 List<InformationInfo.ItemsBean> items = informationInfo.getItems();
-                if (items != null && items.size() != 0) {
+                if (!loadMore && items != null && items.size() != 0) {
                     LostAndFoundMultiBean lostAndFoundMultiBean = new LostAndFoundMultiBean(3, items.get(0));
                     //小红点
                     lostAndFoundMultiBean.setShowRedPoint(MessageManager.getInstance().showUserMessage());
