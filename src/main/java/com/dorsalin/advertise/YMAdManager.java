@@ -57,12 +57,12 @@ public class YMAdManager {
     private int skipCount = 5;
 
     /**
-     * sourceA starts enabled. sourceB and sourceC become true only once initTT and initGjy finish
+     * gdtSourceReady starts enabled. csjSourceReady and ymSourceReady become true only once initTT and initGjy finish
      * without throwing.
      */
-    private AtomicBoolean sourceA = new AtomicBoolean(true);
-    private AtomicBoolean sourceB = new AtomicBoolean(false);
-    private AtomicBoolean sourceC = new AtomicBoolean(false);
+    private AtomicBoolean gdtSourceReady = new AtomicBoolean(true);
+    private AtomicBoolean csjSourceReady = new AtomicBoolean(false);
+    private AtomicBoolean ymSourceReady = new AtomicBoolean(false);
     /**
      * Set at the end of init, so a second call after that only logs a warning and returns.
      */
@@ -167,7 +167,7 @@ public class YMAdManager {
     }
 
     /**
-     * Any Throwable is swallowed. In that case sourceC stays false and the YM splash source is
+     * Any Throwable is swallowed. In that case ymSourceReady stays false and the YM splash source is
      * never offered.
      */
     private void initGjy(Context context) {
@@ -177,13 +177,13 @@ public class YMAdManager {
                     .publisherId(gjyPublisherId);// publisherId
             AdManager adManager = AdManager.getInstance();
             adManager.init(context, configBuilder.build());
-            sourceC.compareAndSet(false, true);
+            ymSourceReady.compareAndSet(false, true);
         }catch (Throwable e) {
         }
     }
 
     /**
-     * Any Throwable is swallowed. In that case sourceB stays false and the CSJ splash and reward
+     * Any Throwable is swallowed. In that case csjSourceReady stays false and the CSJ splash and reward
      * sources are left out.
      */
     private void initTT(Context context) {
@@ -198,7 +198,7 @@ public class YMAdManager {
                     .allowShowPageWhenScreenLock(true) //是否在锁屏场景支持展示广告落地页
                     .build();
             TTAdSdk.init(context, csjConfig);
-            sourceB.compareAndSet(false, true);
+            csjSourceReady.compareAndSet(false, true);
         }catch (Throwable e) {
         }
     }
@@ -479,17 +479,17 @@ public class YMAdManager {
 
         //GDT
         GdtSplashAdvertise gdtSplashAdvertise = null;
-        if(sourceA.get()) {
+        if(gdtSourceReady.get()) {
             gdtSplashAdvertise = new GdtSplashAdvertise(activity, container, appId, splashId);
         }
         //CSJ
         TtSplashAdvertise ttSplashAdvertise = null;
-        if(sourceB.get()) {
+        if(csjSourceReady.get()) {
             ttSplashAdvertise = new TtSplashAdvertise(activity, container, ttPosId);
         }
         //Gjy
         AdManagerSplashAdvertise advertiseAdvertise = null;
-        if(sourceC.get()) {
+        if(ymSourceReady.get()) {
             advertiseAdvertise = new AdManagerSplashAdvertise(activity, container, skipTextView, gjyPosId, skipCount);
         }
         //Add
@@ -523,15 +523,15 @@ public class YMAdManager {
     }
 
     /**
-     * Portrait delegates, for GDT when sourceA is set and for CSJ when sourceB is set.
+     * Portrait delegates, for GDT when gdtSourceReady is set and for CSJ when csjSourceReady is set.
      */
     private List<AdvertiseDelegate> getPortraitRewardAdDelegateList(Activity activity) {
         AdvertiseDelegate gdtRewardVideoAdvertise = null;
-        if(sourceA.get()) {
+        if(gdtSourceReady.get()) {
             gdtRewardVideoAdvertise = new GdtRewardVideoAdvertise(activity, appId, portraitRewardVideoId);
         }
         AdvertiseDelegate ttRewardVideoAdvertise = null;
-        if(sourceB.get()) {
+        if(csjSourceReady.get()) {
             ttRewardVideoAdvertise = new TtRewardVideoAdvertise(activity, ttPortraitRewardVideoId, 1);
         }
         return getRewardAdvertiseDelegates(gdtRewardVideoAdvertise, ttRewardVideoAdvertise);
@@ -539,11 +539,11 @@ public class YMAdManager {
 
     private List<AdvertiseDelegate> getLandscapeRewardAdDelegateList(Activity activity) {
         AdvertiseDelegate gdtRewardVideoAdvertise = null;
-        if(sourceA.get()) {
+        if(gdtSourceReady.get()) {
             gdtRewardVideoAdvertise = new GdtRewardVideoAdvertise(activity, appId, landscapeRewardVideoId);
         }
         AdvertiseDelegate ttRewardVideoAdvertise = null;
-        if(sourceB.get()) {
+        if(csjSourceReady.get()) {
             ttRewardVideoAdvertise = new TtRewardVideoAdvertise(activity, ttLandscapeRewardVideoId, 2);
         }
         return getRewardAdvertiseDelegates(gdtRewardVideoAdvertise, ttRewardVideoAdvertise);
