@@ -30,8 +30,8 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
      */
     private int mRootWidth;
     private Rect textRect = new Rect();
-    private BuslineRealTimeBlock temp1BuslineRealTimeBlock;
-    private BuslineRealTimeBlock temp2BuslineRealTimeBlock;
+    private BuslineRealTimeBlock firstRealTimeBlock;
+    private BuslineRealTimeBlock secondRealTimeBlock;
     private BuslineRealTimeBlockMore buslineRealTimeBlockMore;
     LinearLayout.LayoutParams emptyParams = new LinearLayout.LayoutParams(0, 0);
     private View mDividerView1;
@@ -51,8 +51,8 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
 
     public BuslineRealTimeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        temp1BuslineRealTimeBlock = new BuslineRealTimeBlock(getContext());
-        temp2BuslineRealTimeBlock = new BuslineRealTimeBlock(getContext());
+        firstRealTimeBlock = new BuslineRealTimeBlock(getContext());
+        secondRealTimeBlock = new BuslineRealTimeBlock(getContext());
         buslineRealTimeBlockMore = new BuslineRealTimeBlockMore(getContext());
         mDividerView1 = new View(getContext());
         mDividerView2 = new View(getContext());
@@ -78,20 +78,20 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
 
         // All five children start at 0x0, so nothing is visible until setData sizes them.
         LinearLayout.LayoutParams tempParams = new LinearLayout.LayoutParams(0, 0);
-        temp1BuslineRealTimeBlock.setLayoutParams(tempParams);
-        temp2BuslineRealTimeBlock.setLayoutParams(tempParams);
+        firstRealTimeBlock.setLayoutParams(tempParams);
+        secondRealTimeBlock.setLayoutParams(tempParams);
         buslineRealTimeBlockMore.setLayoutParams(tempParams);
         mDividerView1.setLayoutParams(tempParams);
         mDividerView2.setLayoutParams(tempParams);
         // The add order fixes the left-to-right order: block, divider, block, divider, more.
-        addView(temp1BuslineRealTimeBlock);
+        addView(firstRealTimeBlock);
         addView(mDividerView1);
-        addView(temp2BuslineRealTimeBlock);
+        addView(secondRealTimeBlock);
         addView(mDividerView2);
         addView(buslineRealTimeBlockMore);
         // Only the first block gets this listener. onClick passes the click on only while the row
         // is in the no-bus state.
-        temp1BuslineRealTimeBlock.setOnClickListener(this);
+        firstRealTimeBlock.setOnClickListener(this);
     }
 
     /**
@@ -100,8 +100,8 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
      */
     public void setOnNoBusClickListener(IBuslineDetailClick listener) {
         this.mListener = listener;
-        temp1BuslineRealTimeBlock.setBuslineDetailClickListener(listener);
-        temp2BuslineRealTimeBlock.setBuslineDetailClickListener(listener);
+        firstRealTimeBlock.setBuslineDetailClickListener(listener);
+        secondRealTimeBlock.setBuslineDetailClickListener(listener);
         buslineRealTimeBlockMore.setOnRealTimeBlockMoreClickListener(listener);
     }
 
@@ -152,20 +152,20 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
                 currentType = SHOW_BUS_NONE;
                 // Grey stop count, no signal or abnormal icon, and a distance view that shows only
                 // if a distance is given.
-                temp1BuslineRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
-                temp1BuslineRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
-                temp1BuslineRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
-                temp1BuslineRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getDistance()));
-                temp1BuslineRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
-                temp1BuslineRealTimeBlock.setStopCountColor(Tools.getContext().getResources().getColor(R.color.C999999));
-                temp1BuslineRealTimeBlock.setStopCountSize(18);
-                temp1BuslineRealTimeBlock.setIvSignalVisibility(false);
-                temp1BuslineRealTimeBlock.setAbnormalVisibility(false);
+                firstRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
+                firstRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
+                firstRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
+                firstRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getDistance()));
+                firstRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
+                firstRealTimeBlock.setStopCountColor(Tools.getContext().getResources().getColor(R.color.C999999));
+                firstRealTimeBlock.setStopCountSize(18);
+                firstRealTimeBlock.setIvSignalVisibility(false);
+                firstRealTimeBlock.setAbnormalVisibility(false);
                 // -1 is MATCH_PARENT, so the single block fills the whole row and every other
                 // child collapses to 0x0.
                 LinearLayout.LayoutParams tempParams1 = new LinearLayout.LayoutParams(-1, -1);
-                temp1BuslineRealTimeBlock.setLayoutParams(tempParams1);
-                temp2BuslineRealTimeBlock.setLayoutParams(emptyParams);
+                firstRealTimeBlock.setLayoutParams(tempParams1);
+                secondRealTimeBlock.setLayoutParams(emptyParams);
                 buslineRealTimeBlockMore.setLayoutParams(emptyParams);
                 mDividerView1.setLayoutParams(emptyParams);
                 mDividerView2.setLayoutParams(emptyParams);
@@ -178,27 +178,27 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
                 // With mRootWidth 1080 and a 2px divider, the first block gets (1080 - 2) / 2 =
                 // 539px.
                 if (i == 0) {
-                    temp1BuslineRealTimeBlock.setStopCountColor(DtSkinManager.getInstance()
+                    firstRealTimeBlock.setStopCountColor(DtSkinManager.getInstance()
                         .getColor(Tools.getContext(), R.color.appColorPrimary));
-                    temp1BuslineRealTimeBlock.setStopCountSize(18);
-                    temp1BuslineRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
-                    temp1BuslineRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
-                    temp1BuslineRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
-                    temp1BuslineRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getDistance()));
-                    temp1BuslineRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
+                    firstRealTimeBlock.setStopCountSize(18);
+                    firstRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
+                    firstRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
+                    firstRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
+                    firstRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getDistance()));
+                    firstRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
                     // The signal icon shows only for status 0 and the abnormal icon only for
                     // status 1, and both need a non-empty stop count. Any other status shows
                     // neither.
-                    temp1BuslineRealTimeBlock.setIvSignalVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
+                    firstRealTimeBlock.setIvSignalVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
                         buslineRealTimeInfo.getAppBusStatus() == 0);
-                    temp1BuslineRealTimeBlock.setAbnormalVisibility(
+                    firstRealTimeBlock.setAbnormalVisibility(
                         !TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
                             buslineRealTimeInfo.getAppBusStatus() == 1);
-                    temp1BuslineRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
+                    firstRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
                     LinearLayout.LayoutParams tempParams3 = new LinearLayout.LayoutParams(
                         (mRootWidth - mDividerWidth) / 2, -1);
-                    temp1BuslineRealTimeBlock.setLayoutParams(tempParams3);
-                    temp2BuslineRealTimeBlock.setLayoutParams(emptyParams);
+                    firstRealTimeBlock.setLayoutParams(tempParams3);
+                    secondRealTimeBlock.setLayoutParams(emptyParams);
 
                 } else {
                     // A later entry in the one-bus case sizes only the "more" block: half width,
@@ -212,46 +212,46 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
             } else if (SHOW_BUS_TWO == buslineRealTimeInfo.getType()) {
                 currentType = SHOW_BUS_TWO;
                 if (i == 0) {
-                    temp1BuslineRealTimeBlock.setStopCountSize(18);
-                    temp1BuslineRealTimeBlock.setStopCountColor(DtSkinManager.getInstance()
+                    firstRealTimeBlock.setStopCountSize(18);
+                    firstRealTimeBlock.setStopCountColor(DtSkinManager.getInstance()
                         .getColor(Tools.getContext(), R.color.appColorPrimary));
-                    temp1BuslineRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
-                    temp1BuslineRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
-                    temp1BuslineRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
-                    temp1BuslineRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getDistance()));
-                    temp1BuslineRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
-                    temp1BuslineRealTimeBlock.setIvSignalVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
+                    firstRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
+                    firstRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
+                    firstRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
+                    firstRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getDistance()));
+                    firstRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
+                    firstRealTimeBlock.setIvSignalVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
                         buslineRealTimeInfo.getAppBusStatus() == 0);
-                    temp1BuslineRealTimeBlock.setAbnormalVisibility(
+                    firstRealTimeBlock.setAbnormalVisibility(
                         !TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
                             buslineRealTimeInfo.getAppBusStatus() == 1);
-                    temp1BuslineRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
+                    firstRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
                     // Two buses split the row in thirds. With mRootWidth 1080 and 2px dividers,
                     // this is (1080 - 4) / 3 = 358px.
                     LinearLayout.LayoutParams tempParams2 = new LinearLayout.LayoutParams(
                         (mRootWidth - mDividerWidth * 2) / 3, -1);
-                    temp1BuslineRealTimeBlock.setLayoutParams(tempParams2);
+                    firstRealTimeBlock.setLayoutParams(tempParams2);
                 } else if (i == 1) {
                     // The second entry turns on both dividers and gives the "more" block the same
                     // third as this block.
                     mDividerView1.setLayoutParams(mDividerParams);
-                    temp2BuslineRealTimeBlock.setStopCountSize(18);
-                    temp2BuslineRealTimeBlock.setStopCountColor(DtSkinManager.getInstance()
+                    secondRealTimeBlock.setStopCountSize(18);
+                    secondRealTimeBlock.setStopCountColor(DtSkinManager.getInstance()
                         .getColor(Tools.getContext(), R.color.appColorPrimary));
-                    temp2BuslineRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
-                    temp2BuslineRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
-                    temp2BuslineRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getDistance()));
-                    temp2BuslineRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
-                    temp2BuslineRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
-                    temp2BuslineRealTimeBlock.setIvSignalVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
+                    secondRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
+                    secondRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
+                    secondRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getDistance()));
+                    secondRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
+                    secondRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
+                    secondRealTimeBlock.setIvSignalVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
                         buslineRealTimeInfo.getAppBusStatus() == 0);
-                    temp2BuslineRealTimeBlock.setAbnormalVisibility(
+                    secondRealTimeBlock.setAbnormalVisibility(
                         !TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
                             buslineRealTimeInfo.getAppBusStatus() == 1);
-                    temp2BuslineRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
+                    secondRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
                     LinearLayout.LayoutParams tempParams4 = new LinearLayout.LayoutParams(
                         (mRootWidth - mDividerWidth * 2) / 3, -1);
-                    temp2BuslineRealTimeBlock.setLayoutParams(tempParams4);
+                    secondRealTimeBlock.setLayoutParams(tempParams4);
                     mDividerView2.setLayoutParams(mDividerParams);
                     buslineRealTimeBlockMore.setLayoutParams(tempParams4);
 
@@ -259,50 +259,50 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
             } else if (SHOW_BUS_THREE == buslineRealTimeInfo.getType()) {
 
                 if (i == 0) {
-                    temp1BuslineRealTimeBlock.setStopCountColor(DtSkinManager.getInstance()
+                    firstRealTimeBlock.setStopCountColor(DtSkinManager.getInstance()
                         .getColor(Tools.getContext(), R.color.appColorPrimary));
-                    temp1BuslineRealTimeBlock.setStopCountSize(18);
-                    temp1BuslineRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
-                    temp1BuslineRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
-                    temp1BuslineRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
+                    firstRealTimeBlock.setStopCountSize(18);
+                    firstRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
+                    firstRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
+                    firstRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
 
-                    temp1BuslineRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
-                    temp1BuslineRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
-                    temp1BuslineRealTimeBlock.setIvSignalVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
+                    firstRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
+                    firstRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
+                    firstRealTimeBlock.setIvSignalVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
                         buslineRealTimeInfo.getAppBusStatus() == 0);
-                    temp1BuslineRealTimeBlock.setAbnormalVisibility(
+                    firstRealTimeBlock.setAbnormalVisibility(
                         !TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
                             buslineRealTimeInfo.getAppBusStatus() == 1);
-                    temp1BuslineRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo
+                    firstRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo
                         .getDistance()));
                     // Three buses take both dividers out first. With 1080 and 2px dividers, this
                     // is (1080 - 4) / 3 = 358px.
                     LinearLayout.LayoutParams tempParams2 = new LinearLayout.LayoutParams(
                         (mRootWidth - mDividerWidth * 2) / 3, -1);
-                    temp1BuslineRealTimeBlock.setLayoutParams(tempParams2);
+                    firstRealTimeBlock.setLayoutParams(tempParams2);
                     mDividerView1.setLayoutParams(mDividerParams);
                 } else if (i == 1) {
 
-                    temp2BuslineRealTimeBlock.setStopCountColor(DtSkinManager.getInstance()
+                    secondRealTimeBlock.setStopCountColor(DtSkinManager.getInstance()
                         .getColor(Tools.getContext(), R.color.appColorPrimary));
-                    temp2BuslineRealTimeBlock.setStopCountSize(18);
-                    temp2BuslineRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
-                    temp2BuslineRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
-                    temp2BuslineRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
+                    secondRealTimeBlock.setStopCountSize(18);
+                    secondRealTimeBlock.setStopCount(buslineRealTimeInfo.getStopCount());
+                    secondRealTimeBlock.setTip(buslineRealTimeInfo.getTip());
+                    secondRealTimeBlock.setDistance(buslineRealTimeInfo.getDistance());
 
-                    temp2BuslineRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
-                    temp2BuslineRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
-                    temp2BuslineRealTimeBlock.setIvSignalVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
+                    secondRealTimeBlock.setIvSigeVisibility(buslineRealTimeInfo.isSign());
+                    secondRealTimeBlock.setSignType(buslineRealTimeInfo.getAlertType());
+                    secondRealTimeBlock.setIvSignalVisibility(!TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
                         buslineRealTimeInfo.getAppBusStatus() == 0);
-                    temp2BuslineRealTimeBlock.setAbnormalVisibility(
+                    secondRealTimeBlock.setAbnormalVisibility(
                         !TextUtils.isEmpty(buslineRealTimeInfo.getStopCount()) &&
                             buslineRealTimeInfo.getAppBusStatus() == 1);
-                    temp2BuslineRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo
+                    secondRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(buslineRealTimeInfo
                         .getDistance()));
                     LinearLayout.LayoutParams tempParams4 = new LinearLayout.LayoutParams(
                         (mRootWidth - mDividerWidth * 2) / 3, -1);
 
-                    temp2BuslineRealTimeBlock.setLayoutParams(tempParams4);
+                    secondRealTimeBlock.setLayoutParams(tempParams4);
 
                     mDividerView2.setLayoutParams(mDividerParams);
                 } else {
