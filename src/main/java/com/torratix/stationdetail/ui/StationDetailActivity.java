@@ -75,7 +75,7 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
     private ArrayList<BusStationSimpleInfo> simpleList = new ArrayList<>();
     private int[] selectPoi;
 
-    private HashMap<String, String> stopId;
+    private HashMap<String, String> queryParams;
     private StationDetailRecyAdapter stationDetailRecyAdapter;
     private String mCurrentStopName;
     private int favouriteId;
@@ -113,9 +113,9 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setHasFixedSize(true);
 
-        // Without route info stopId stays null, and startSearch then fetches nothing.
+        // Without route info queryParams stays null, and startSearch then fetches nothing.
         if (mStationDetailRouteInfo != null)
-            stopId = mStationDetailRouteInfo.getMap();
+            queryParams = mStationDetailRouteInfo.getMap();
         mTvHeaderTitle.setText(getString(R.string.station_detail));
     }
 
@@ -145,11 +145,11 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
     }
 
     private void startSearch() {
-        if (stopId == null) return;
+        if (queryParams == null) return;
         if (mIsFromSameStation) {
-            mPresenter.getSameSationByRouteIdAndStopName(stopId, mIsShowDialog);
+            mPresenter.getSameSationByRouteIdAndStopName(queryParams, mIsShowDialog);
         } else {
-            mPresenter.getNextBusByStopname(stopId, mIsShowDialog);
+            mPresenter.getNextBusByStopname(queryParams, mIsShowDialog);
         }
     }
 
