@@ -20,7 +20,7 @@ public interface HomeSearchContract {
 
     interface View extends BaseView {
         void getMultiEntity(ArrayList<SearchMultiBean> mMultiBeans);
-        void updateSearchHistory(HistoryInfo.ItemsBean cachePositionName, String info, boolean isfind);
+        void updateSearchHistory(HistoryInfo.ItemsBean bean, String content, boolean add);
         void updateIflyAd();
         void showLoading(boolean show);
     }
