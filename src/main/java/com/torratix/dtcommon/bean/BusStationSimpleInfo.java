@@ -45,32 +45,32 @@ public class BusStationSimpleInfo implements Comparable<BusStationSimpleInfo> {
      */
     @Override
     public int compareTo(BusStationSimpleInfo t) {
-        String str1 = null;
-        String str2 = null;
+        String thisTitle = null;
+        String otherTitle = null;
         try {
-            str1 = filtration(this.title);
-            if (str1.contains("-")) {
-                str1 = str1.replace("-", "");
+            thisTitle = filtration(this.title);
+            if (thisTitle.contains("-")) {
+                thisTitle = thisTitle.replace("-", "");
             }
             if (this.title.endsWith("路")) {
-                str1 = str1.substring(0, str1.length() - 1);
+                thisTitle = thisTitle.substring(0, thisTitle.length() - 1);
             }
-            str2 = filtration(t.title);
-            if (str2.contains("-")) {
-                str2 = str2.replace("-", "");
+            otherTitle = filtration(t.title);
+            if (otherTitle.contains("-")) {
+                otherTitle = otherTitle.replace("-", "");
             }
             if (t.title.endsWith("路")) {
-                str2 = str2.substring(0, str2.length() - 1);
+                otherTitle = otherTitle.substring(0, otherTitle.length() - 1);
             }
-            // chars1 comes from the other title and chars2 from this one, so each sign below is
+            // otherChars comes from the other title and thisChars from this one, so each sign below is
             // taken from this title's side.
-            char[] chars1 = str2.toCharArray();
-            char[] chars2 = str1.toCharArray();
+            char[] otherChars = otherTitle.toCharArray();
+            char[] thisChars = thisTitle.toCharArray();
             int j = 0;
             // Compare character by character, ranking by character class first
-            for (int i = 0; i < str2.length() && j < str1.length(); i++, j++) {
-                int c1 = chars1[i];
-                int c2 = chars2[j];
+            for (int i = 0; i < otherTitle.length() && j < thisTitle.length(); i++, j++) {
+                int c1 = otherChars[i];
+                int c2 = thisChars[j];
                 if (getWigeht((char) c1) > getWigeht((char) c2)) {
                     return 1;
                 } else if (getWigeht((char) c1) < getWigeht((char) c2)) {
@@ -84,8 +84,8 @@ public class BusStationSimpleInfo implements Comparable<BusStationSimpleInfo> {
                 } else if (isNumeric((char) c1)) {
                     // Digits compare the whole numeric value, not the single digit. "2路" vs "10路"
                     // gives 2 - 10 = -8, so 2 sorts first.
-                    if ((getNumber(str2) - getNumber(str1)) != 0) {
-                        return (getNumber(str1) - getNumber(str2));
+                    if ((getNumber(otherTitle) - getNumber(thisTitle)) != 0) {
+                        return (getNumber(thisTitle) - getNumber(otherTitle));
                     }
                 } else if (isChineseChar((char) c1)) {
                     final String pinYin1 = PinYinUtils.getPingYin(String.valueOf((char) c1));
@@ -104,7 +104,7 @@ public class BusStationSimpleInfo implements Comparable<BusStationSimpleInfo> {
 
         // When one title is a prefix of the other, the shorter one sorts first, e.g. "K1" before
         // "K12".
-        return str1.length() - str2.length();
+        return thisTitle.length() - otherTitle.length();
 
     }
 
