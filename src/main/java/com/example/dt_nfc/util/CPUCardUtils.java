@@ -194,28 +194,28 @@ public class CPUCardUtils {
      * 读M1卡
      */
     public static String[][] readCard(Tag tag) throws IOException {
-        MifareClassic mifospr = MifareClassic.get(tag);
+        MifareClassic mifareClassic = MifareClassic.get(tag);
         String[][] result;
         try {
-            mifospr.connect();
-            int sectorCount = mifospr.getSectorCount();
+            mifareClassic.connect();
+            int sectorCount = mifareClassic.getSectorCount();
             // Entries for sectors that fail authentication stay null.
             result = new String[sectorCount][];
 
             //扇区循环
             for (int i = 0; i < sectorCount; i++) {
-                result[i] = new String[mifospr.getBlockCountInSector(i)];
+                result[i] = new String[mifareClassic.getBlockCountInSector(i)];
                 //密码校验
-                boolean auth = m1Auth(mifospr, i);
+                boolean auth = m1Auth(mifareClassic, i);
                 if (auth) {
                     //获取扇区块数量
-                    int block = mifospr.getBlockCountInSector(i);
+                    int block = mifareClassic.getBlockCountInSector(i);
                     //首块（扇区的第一块数据）
-                    int it = mifospr.sectorToBlock(i);
+                    int it = mifareClassic.sectorToBlock(i);
                     //扇区块数循环
                     for (int j = 0; j < block; j++) {
                         byte[] receiveDatas;
-                        receiveDatas = mifospr.readBlock(it++);
+                        receiveDatas = mifareClassic.readBlock(it++);
                         //当前数据
                         String data = bytesToHexString(receiveDatas);
                         result[i][j] = data;
@@ -231,7 +231,7 @@ public class CPUCardUtils {
         } finally {
             try {
                 // The tag is closed on every path, including after a failed authentication.
-                mifospr.close();
+                mifareClassic.close();
             } catch (IOException e) {
                 throw new IOException(e);
             }
@@ -246,16 +246,16 @@ public class CPUCardUtils {
      * @param bytes    数据
      */
     public static boolean writeBlock(Tag tag, int blockNum, byte[] bytes) throws IOException {
-        MifareClassic mifospr = MifareClassic.get(tag);
+        MifareClassic mifareClassic = MifareClassic.get(tag);
         try {
-            mifospr.connect();
+            mifareClassic.connect();
             // The sector is taken from blockNum, so block 9 maps to sector 2.
-            boolean auth = m1Auth(mifospr, mifospr.blockToSector(blockNum));
+            boolean auth = m1Auth(mifareClassic, mifareClassic.blockToSector(blockNum));
             //密码校验
             if (auth) {
 
                 // Authentication above must succeed for the same sector before writing.
-                mifospr.writeBlock(blockNum, bytes);
+                mifareClassic.writeBlock(blockNum, bytes);
                 Log.e("writeBlock", "写入成功");
                 return true;
             }
@@ -265,7 +265,7 @@ public class CPUCardUtils {
             throw new IOException(e);
         } finally {
             try {
-                mifospr.close();
+                mifareClassic.close();
             } catch (IOException e) {
                 throw new IOException(e);
             }
