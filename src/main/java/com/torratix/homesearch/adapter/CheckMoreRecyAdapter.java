@@ -103,9 +103,9 @@ public class CheckMoreRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiB
                 if (stopBean != null && stopBean.getRouteInfos() != null) {
                     List routeInfos = stopBean.getRouteInfos();
                     for (int j = 0; j < routeInfos.size(); j++) {
-                        RouteBean linno = (RouteBean) routeInfos.get(j);
-                        if (linno != null) {
-                            lineset.add(linno.getRouteName());
+                        RouteBean route = (RouteBean) routeInfos.get(j);
+                        if (route != null) {
+                            lineset.add(route.getRouteName());
                         }
                     }
                 }
