@@ -160,15 +160,15 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
                                     // Devices whose coordinate is empty or has no comma are
                                     // skipped rather than shown at a default position.
                                     if (!TextUtils.isEmpty(stopCoordinate) && stopCoordinate.contains(",")) {
-                                        String[] coorin = stopCoordinate.split(",");
+                                        String[] lngLat = stopCoordinate.split(",");
 
                                         // The coordinate string is "longitude,latitude", while
                                         // LatLonPoint takes latitude first. For example,
                                         // "120.15,30.28" becomes latitude 30.28 and longitude
                                         // 120.15.
                                         LatLonPoint latLonPoint = new LatLonPoint(
-                                                Double.parseDouble(coorin[1]),
-                                                Double.parseDouble(coorin[0]));
+                                                Double.parseDouble(lngLat[1]),
+                                                Double.parseDouble(lngLat[0]));
 
                                         MyPoiItem poiItem = new MyPoiItem("", latLonPoint, dataDetail.getDeviceName(), dataDetail.getAddress());
 
