@@ -850,14 +850,14 @@ public class LocalDataSource {
                 if (entity != null) {
                     json = entity.getJson();
                 }
-                BusCommonProblemInfo infoh;
+                BusCommonProblemInfo problemInfo;
                 if (!TextUtils.isEmpty(json)) {
-                    infoh = new Gson().fromJson(json, BusCommonProblemInfo.class);
+                    problemInfo = new Gson().fromJson(json, BusCommonProblemInfo.class);
                 } else {
-                    infoh = new BusCommonProblemInfo();
+                    problemInfo = new BusCommonProblemInfo();
                 }
                 if (!e.isDisposed()) {
-                    e.onNext(infoh);
+                    e.onNext(problemInfo);
                     e.onComplete();
                 }
             }
