@@ -108,8 +108,8 @@ public class ItemListView extends BaseDynamicView implements BaseQuickAdapter.On
         viewModel.getListItemData();
     }
 
-    public void setImageBgIsVisible(boolean isCshow) {
-        mIvBg.setVisibility(isCshow ? View.VISIBLE : View.GONE);
+    public void setImageBgIsVisible(boolean isVisible) {
+        mIvBg.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     public void intViewPoint() {
