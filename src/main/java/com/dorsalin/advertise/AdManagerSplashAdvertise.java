@@ -59,7 +59,7 @@ public final class AdManagerSplashAdvertise implements AdvertiseDelegate {
     final ImageView imageView;
 
     @Override
-    public Observable<AdvertiseResult> load2() {
+    public Observable<AdvertiseResult> load() {
         AdvertiseResult result = new AdvertiseResult();
         result.setAdSource(AdvertiseSource.YM_AD_3);
         // subscribeOn the main thread makes this body touch views on the UI thread, and retries

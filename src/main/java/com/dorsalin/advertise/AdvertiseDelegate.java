@@ -9,5 +9,5 @@ public interface AdvertiseDelegate {
     /**
      * A result with isSuccess true ends the fallback. An error counts as a failure.
      */
-    Observable<AdvertiseResult> load2();
+    Observable<AdvertiseResult> load();
 }

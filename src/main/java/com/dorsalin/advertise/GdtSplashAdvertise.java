@@ -34,12 +34,12 @@ public final class GdtSplashAdvertise implements AdvertiseDelegate {
 
     /**
      * Set on the first click and never reset. Once clicked, this instance ignores every later
-     * dismissal, including across retries and repeated load2() calls.
+     * dismissal, including across retries and repeated load() calls.
      */
     boolean clicked;
 
     @Override
-    public Observable<AdvertiseResult> load2() {
+    public Observable<AdvertiseResult> load() {
         // One result object is mutated and re-emitted for every event, so a consumer that keeps an
         // earlier emission will see its codes change.
         AdvertiseResult result = new AdvertiseResult();

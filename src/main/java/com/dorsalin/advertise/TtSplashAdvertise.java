@@ -34,7 +34,7 @@ public final class TtSplashAdvertise implements AdvertiseDelegate {
     }
 
     @Override
-    public Observable<AdvertiseResult> load2() {
+    public Observable<AdvertiseResult> load() {
 
         AdvertiseResult result = new AdvertiseResult();
         result.setAdSource(AdvertiseSource.YM_AD_2);

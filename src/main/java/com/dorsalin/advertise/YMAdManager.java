@@ -269,7 +269,7 @@ public class YMAdManager {
                         };
                         // loading is raised on subscribe and lowered in doFinally. This is what
                         // pauses the loop above until the load ends.
-                        delegate.load2().doOnSubscribe(subscription -> { loading.set(true); })
+                        delegate.load().doOnSubscribe(subscription -> { loading.set(true); })
                             .doFinally(() -> { loading.set(false); }).subscribe(onNext, onError);
                     }
                     // Null here means no delegate ran, for example because the list was empty. A
@@ -313,7 +313,7 @@ public class YMAdManager {
         //GDT
         GdtBannerAdvertise gdtBannerAdvertise
                 = new GdtBannerAdvertise(activity, container, appId, bannerId, interval);
-        gdtBannerAdvertise.load2().subscribe(result -> {
+        gdtBannerAdvertise.load().subscribe(result -> {
             runOnUiThread(callback, result);
         }, throwable -> {
             Log.i(TAG, "throwable--->" + throwable.getMessage());
@@ -366,7 +366,7 @@ public class YMAdManager {
                             errorResult1.setAdSource(reqSource[0]);
                             errorResult[0] = errorResult1;
                         };
-                        delegate.load2().doOnSubscribe(subscription -> { loading.set(true); })
+                        delegate.load().doOnSubscribe(subscription -> { loading.set(true); })
                             .doFinally(() -> { loading.set(false); }).subscribe(onNext, onError);
                     }
                     AdvertiseResult advertiseResult = errorResult[0];
@@ -433,7 +433,7 @@ public class YMAdManager {
                         errorResult1.setAdSource(reqSource[0]);
                         errorResult[0] = errorResult1;
                     };
-                    delegate.load2().doOnSubscribe(subscription -> { loading.set(true); })
+                    delegate.load().doOnSubscribe(subscription -> { loading.set(true); })
                             .doFinally(() -> { loading.set(false); }).subscribe(onNext, onError);
                 }
                 AdvertiseResult advertiseResult = errorResult[0];

@@ -50,7 +50,7 @@ public final class GdtBannerAdvertise implements AdvertiseDelegate {
     }
 
     @Override
-    public Observable<AdvertiseResult> load2() {
+    public Observable<AdvertiseResult> load() {
         final AdvertiseResult adResult = new AdvertiseResult();
         adResult.setAdSource(AdvertiseSource.YM_AD_1);
         return Observable.create(new ObservableOnSubscribe<AdvertiseResult>() {

@@ -40,11 +40,11 @@ public final class GdtRewardVideoAdvertise implements AdvertiseDelegate {
 
 
     @Override
-    public Observable<AdvertiseResult> load2() {
+    public Observable<AdvertiseResult> load() {
         final AdvertiseResult adResult = new AdvertiseResult<>();
         adResult.setAdSource(AdvertiseSource.YM_AD_1);
 
-        // Created once per load2 call and shared by every subscription of the returned observable.
+        // Created once per load call and shared by every subscription of the returned observable.
         final YmRewardedAd rewardedAd=new YmRewardedAd();
         rewardedAd.setActivity(activity);
         return Observable.create(new ObservableOnSubscribe<AdvertiseResult>() {

@@ -35,7 +35,7 @@ public final class TtRewardVideoAdvertise implements AdvertiseDelegate{
 
 
     @Override
-    public Observable<AdvertiseResult> load2() {
+    public Observable<AdvertiseResult> load() {
         final AdvertiseResult adResult = new AdvertiseResult();
         adResult.setAdSource(AdvertiseSource.YM_AD_2);
         final YmRewardedAd rewardedAd=new YmRewardedAd();
