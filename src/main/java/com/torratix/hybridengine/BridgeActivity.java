@@ -761,7 +761,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter> implements 
                     public void onNext(PermissionStatus permissionStatus) {
                         if (permissionStatus == PermissionStatus.HAVE_PERMISSION) {
                             LogUtils.d("PersonalInformationActivity", "有相机权限");
-                            RouterManager.launchOpenCameraForResult2()
+                            RouterManager.launchOpenCameraVideoForResult()
                                     .map(rxResultInfo -> rxResultInfo.getInfo()).subscribeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new BaseConsumer<String>() {
                                         @Override

@@ -863,8 +863,8 @@ public class RouterManager {
         return RxStartActivity.launchOpenCameraForResult().subscribeOn(AndroidSchedulers.mainThread());
     }
 
-    public static Observable<RxResultInfo> launchOpenCameraForResult2() {
-        return RxStartActivity.launchOpenCameraForResult2().subscribeOn(AndroidSchedulers.mainThread());
+    public static Observable<RxResultInfo> launchOpenCameraVideoForResult() {
+        return RxStartActivity.launchOpenCameraVideoForResult().subscribeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<RxResultInfo> launchSelectMutiPhotoForResult(int maxSize) {

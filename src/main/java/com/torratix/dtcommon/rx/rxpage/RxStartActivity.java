@@ -596,7 +596,7 @@ public class RxStartActivity {
     /**
      * 打开相机拍视频
      */
-    public static Observable<RxResultInfo> launchOpenCameraForResult2(){
+    public static Observable<RxResultInfo> launchOpenCameraVideoForResult(){
 
         // Unlike the other launch methods, this one starts the page at call time rather than on
         // subscription. The page opens even if the Observable is never subscribed, and subscribing
