@@ -74,7 +74,7 @@ public class IconFontView extends AppCompatTextView implements SkinCompatSupport
             }
             loadTypeface(iconPath);
         }
-        getColor();
+        applySkinColors();
     }
 
     private void loadTypeface(String iconPath) {
@@ -94,7 +94,7 @@ public class IconFontView extends AppCompatTextView implements SkinCompatSupport
         setTypeface(typeface);
     }
 
-    private void getColor() {
+    private void applySkinColors() {
         iconFontColorResId = SkinCompatHelper.checkResourceId(iconFontColorResId);
         if (iconFontColorResId != 0) {
             setTextColor(SkinCompatResources.getColor(getContext(), iconFontColorResId));
@@ -131,7 +131,7 @@ public class IconFontView extends AppCompatTextView implements SkinCompatSupport
      */
     public void setIconFontColorResId(int colorResId) {
         iconFontColorResId = colorResId;
-        getColor();
+        applySkinColors();
     }
 
     /**
@@ -140,11 +140,11 @@ public class IconFontView extends AppCompatTextView implements SkinCompatSupport
     public void setShapeColorResourceId(int colorResId) {
         shapeColorResId = colorResId;
         shape = true;
-        getColor();
+        applySkinColors();
     }
 
     @Override
     public void applySkin() {
-        getColor();
+        applySkinColors();
     }
 }

@@ -64,7 +64,7 @@ public class IndicatorView extends View implements SkinCompatSupportable {
             this.margin = typedArray.getDimensionPixelSize(R.styleable.IndicatorView_marginWidth, UiTools.dip2px(context, 9.0f));
             typedArray.recycle();
         }
-        getColor();
+        applySkinColors();
     }
 
     /**
@@ -203,7 +203,7 @@ public class IndicatorView extends View implements SkinCompatSupportable {
     /**
      * Colours are fixed here; applySkin calls this again and redraws.
      */
-    private void getColor() {
+    private void applySkinColors() {
         this.selectedColor = Color.parseColor("#FF5348");
         this.unSelectedColor = Color.parseColor("#F2F2F2");
     }
@@ -211,7 +211,7 @@ public class IndicatorView extends View implements SkinCompatSupportable {
     @Override // skin.support.widget.SkinCompatSupportable
     public void applySkin() {
         Log.d("IndicatorView", "applySkin");
-        getColor();
+        applySkinColors();
         postInvalidate();
     }
 }

@@ -111,10 +111,10 @@ public class TabView extends LinearLayout implements SkinCompatSupportable {
         }
         mIcon.setText(TextUtils.isEmpty(icon) ? "" : icon);
         setTabText(text);
-        getColor();
+        applySkinColors();
     }
 
-    private void getColor() {
+    private void applySkinColors() {
         mIconColorResId = SkinCompatHelper.checkResourceId(mIconColorResId);
         if (mIconColorResId != 0) {
             mIcon.setTextColor(SkinCompatResources.getColor(getContext(), mIconColorResId));
@@ -149,7 +149,7 @@ public class TabView extends LinearLayout implements SkinCompatSupportable {
 
     public void setTabIconColorResId(int colorResId) {
         mIconColorResId = colorResId;
-        getColor();
+        applySkinColors();
     }
 
     void setTabColor(int color) {
@@ -208,6 +208,6 @@ public class TabView extends LinearLayout implements SkinCompatSupportable {
 
     @Override
     public void applySkin() {
-        getColor();
+        applySkinColors();
     }
 }

@@ -71,7 +71,7 @@ public class DtShapeTextView extends AppCompatTextView implements SkinCompatSupp
 
     private void initView(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            // Only resource ids are read here, so getColor can resolve them again through the skin
+            // Only resource ids are read here, so applySkinColors can resolve them again through the skin
             // resources after a skin switch.
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DtShapeTextView);
             shapeStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.DtShapeTextView_shapeStrokeWidth, 0);
@@ -87,7 +87,7 @@ public class DtShapeTextView extends AppCompatTextView implements SkinCompatSupp
             typedArray.recycle();
         }
         // Runs even without attributes. All ids are then 0, so every colour stays 0.
-        getColor();
+        applySkinColors();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class DtShapeTextView extends AppCompatTextView implements SkinCompatSupp
      * Resolves each stored resource id to a colour through the skin resources. When
      * checkResourceId returns 0, the previous colour is kept.
      */
-    private void getColor() {
+    private void applySkinColors() {
         shapeColorResourceId = SkinCompatHelper.checkResourceId(shapeColorResourceId);
         if (shapeColorResourceId != 0) {
             shapeColor = SkinCompatResources.getColor(getContext(), shapeColorResourceId);
@@ -160,7 +160,7 @@ public class DtShapeTextView extends AppCompatTextView implements SkinCompatSupp
         if (this.mTextHelper != null) {
             mTextHelper.applySkin();
         }
-        getColor();
+        applySkinColors();
         setBackgroundShape();
     }
 
@@ -178,7 +178,7 @@ public class DtShapeTextView extends AppCompatTextView implements SkinCompatSupp
     }
 
     /**
-     * Only stores the id. It takes effect on the next getColor call, such as applySkin, setEnabled
+     * Only stores the id. It takes effect on the next applySkinColors call, such as applySkin, setEnabled
      * or setShapeColor.
      */
     public void setShapeTextResId(int shapeTextResId){
@@ -190,12 +190,12 @@ public class DtShapeTextView extends AppCompatTextView implements SkinCompatSupp
      */
     public void setShapeColor(int shapeColor){
         shapeColorResourceId = shapeColor;
-        getColor();
+        applySkinColors();
         setBackgroundShape();
     }
 
     /**
-     * Only stores the id. It is resolved on the next getColor call.
+     * Only stores the id. It is resolved on the next applySkinColors call.
      */
     public void setShapeStrokeColorResourceId(int shapeStrokeColorResourceId) {
         this.shapeStrokeColorResourceId = shapeStrokeColorResourceId;
@@ -214,7 +214,7 @@ public class DtShapeTextView extends AppCompatTextView implements SkinCompatSupp
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        getColor();
+        applySkinColors();
         setBackgroundShape();
     }
 
