@@ -626,7 +626,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         if (mainIcon == null || mainIcon.getItem() == null || mainIcon.getItem().size() == 0 || mAlphaIndicator == null)
             return;
         for (int i = 0; i < mainIcon.getItem().size(); i++) {
-            final MainIcon.ItemBean itemBean = (MainIcon.ItemBean) mainIcon.getItem().get(i);
+            final MainIcon.ItemBean itemBean = mainIcon.getItem().get(i);
                 if (itemBean.getIconLocation() == 6) {
                     SharedPreferencesUtil.putString("map_default_icon", itemBean.getDefaultIcon());
                     SharedPreferencesUtil.putString("map_select_icon", itemBean.getSelectionIcon());

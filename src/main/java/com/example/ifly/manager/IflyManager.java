@@ -5,7 +5,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.torratix.adver.cons.ImpBean;
 import com.torratix.adver.core.AdManager;
 import com.torratix.common_advert.manager.BaseAdvertManager;
 import com.torratix.dtcommon.manager.AppManager;
@@ -153,8 +152,8 @@ public class IflyManager implements BaseAdvertManager {
                     if (adverData != null && adverData.getImp() != null && adverData.getImp().size() > 0) {
                         IflyAdItemInfo info = new IflyAdItemInfo();
                         info.setAdverData(adverData);
-                        info.setImage(((ImpBean) adverData.getImp().get(0)).getImgUrl());
-                        info.setText(((ImpBean) adverData.getImp().get(0)).getTitle());
+                        info.setImage(adverData.getImp().get(0).getImgUrl());
+                        info.setText(adverData.getImp().get(0).getTitle());
                         info.setAdSourceMark(adverData.getAdvertiserName());
                         // The callback can arrive after the subscriber has disposed, so nothing is
                         // emitted then.

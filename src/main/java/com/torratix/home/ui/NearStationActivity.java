@@ -113,11 +113,11 @@ public class NearStationActivity extends BaseMvpActivity implements BaseView, IS
         }
 
 
-        mBusView = (AbsBusView) mViewCreater.getBusView(contentBean);
+        mBusView = mViewCreater.getBusView(contentBean);
 
         if (mBusView != null && mBusView instanceof AbsBusView) {
-            ((AbsBusView) mBusView).setLoading(true);
-            ((AbsBusView) mBusView).setTitleShow(false);
+            mBusView.setLoading(true);
+            mBusView.setTitleShow(false);
             mContainter.addView(mBusView);
         }
     }

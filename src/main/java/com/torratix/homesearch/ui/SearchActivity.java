@@ -166,7 +166,7 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
         Observable.timer(200, TimeUnit.MILLISECONDS).subscribe(new BaseConsumer<Long>() {
             @Override
             public void onNext(Long aLong) {
-                ((HomeSearchPresenter) mPresenter).getIflyAd(SearchActivity.this);
+                mPresenter.getIflyAd(SearchActivity.this);
             }
         });
     }

@@ -344,7 +344,7 @@ public class SearchPositionPresenter extends SearchPositionContract.AbstractPres
         if (bean.getStops() == null) return;
         if (bean.getStops().isEmpty()) return;
         if (bean.getStops().get(0) == null) return;
-        StopBean stopBean = (StopBean) bean.getStops().get(0);
+        StopBean stopBean = bean.getStops().get(0);
 
         List<StopBean> stops = bean.getStops();
         // Joins the stop ids with commas and no trailing comma. Ids 11, 12 and 13 give "11,12,13".

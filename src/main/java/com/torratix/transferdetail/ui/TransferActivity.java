@@ -678,7 +678,7 @@ public class TransferActivity extends BaseMvpActivity<TransferLinePresenter> imp
 			mPresenter.getLocalLocation();
 		} else {
 			RxCheckPermission.checkLocationPermission()
-					.map(rxResultInfo -> (PermissionStatus) new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class))
+					.map(rxResultInfo -> new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class))
 					.subscribeOn(AndroidSchedulers.mainThread())
 					.subscribe(new BaseConsumer<PermissionStatus>() {
 						@Override

@@ -491,8 +491,8 @@ public class TransferLineDetailActivity extends BaseMvpActivity<TransferLineDeta
         int curBusLine = bean.getCurBusLine();
         List<RouteBusLineItem> busLines = bean.getBusLines();
         for (int i = 0; i < busLines.size(); i++) {
-            String stationDesc = ((RouteBusLineItem) bean.getBusLines().get(i)).getPassStationNum() + 1 + "站";
-            String busLineDesc = "(约" + Tools.second2Minute((long) ((RouteBusLineItem) bean.getBusLines().get(i)).getDuration()) + "分钟)";
+            String stationDesc = bean.getBusLines().get(i).getPassStationNum() + 1 + "站";
+            String busLineDesc = "(约" + Tools.second2Minute((long) bean.getBusLines().get(i).getDuration()) + "分钟)";
             RouteBusLineItem busLineItem = busLines.get(i);
             BusBean busBean = new BusBean();
             busBean.setBusName(Tools.getSimpleBusLineName(busLineItem.getBusLineName()));

@@ -1,7 +1,6 @@
 package com.torratix.user.mvp;
 
 import android.app.Activity;
-import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.collection.ArrayMap;
@@ -164,7 +163,7 @@ public class LoginByCodePresenter extends LoginByCodeContract.AbstractPresenter 
      */
     public void getWeChatUserInfo(Activity activity) {
         WeakReference<Activity> mActivity = new WeakReference<>(activity);
-        UMShareAPI.get((Context) mActivity.get()).doOauthVerify(mActivity.get(), SHARE_MEDIA.WEIXIN,
+        UMShareAPI.get(mActivity.get()).doOauthVerify(mActivity.get(), SHARE_MEDIA.WEIXIN,
 
                 new UMAuthListener() {
 

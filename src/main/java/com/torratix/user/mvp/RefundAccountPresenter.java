@@ -1,7 +1,6 @@
 package com.torratix.user.mvp;
 
 import android.app.Activity;
-import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.collection.ArrayMap;
@@ -160,7 +159,7 @@ public class RefundAccountPresenter extends RefundAccountContract.AbstractPresen
 
         WeakReference<Activity> mActivityReference = new WeakReference<>(activity);
 
-        UMShareAPI.get((Context) mActivityReference.get()).doOauthVerify(mActivityReference.get(), SHARE_MEDIA.WEIXIN, new UMAuthListener() {
+        UMShareAPI.get(mActivityReference.get()).doOauthVerify(mActivityReference.get(), SHARE_MEDIA.WEIXIN, new UMAuthListener() {
             @Override
             public void onStart(SHARE_MEDIA share_media) {
 

@@ -225,7 +225,7 @@ public class AddFeedbackActivity extends BaseMvpActivity<AddFeedbackPresenter> i
         // With pictures the image-upload call gets the paths too; both calls send the content
         // without line breaks and the trimmed label.
         if (mTextAndPictureEditorView.hasPicture()) {
-            ((AddFeedbackPresenter) mPresenter).addFeedbackIncludeImage(content.replaceAll(NEWLINE, ""), mTvFeedType.getText().toString().trim(), mTextAndPictureEditorView.getPaths());
+            mPresenter.addFeedbackIncludeImage(content.replaceAll(NEWLINE, ""), mTvFeedType.getText().toString().trim(), mTextAndPictureEditorView.getPaths());
         } else {
             mPresenter.addFeedback(content.replaceAll(NEWLINE, ""), mTvFeedType.getText().toString().trim());
         }

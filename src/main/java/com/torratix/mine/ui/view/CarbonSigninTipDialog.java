@@ -42,7 +42,7 @@ public class CarbonSigninTipDialog extends BubbleDialog {
         addContentView(view);
         // requireNonNull throws here when the dialog has no window, instead of failing later on
         // getAttributes.
-        Window window = (Window) Objects.requireNonNull(getWindow());
+        Window window = Objects.requireNonNull(getWindow());
         WindowManager.LayoutParams params = window.getAttributes();
         // An alpha of 0.8 makes the whole window, bubble included, slightly translucent.
         params.alpha = 0.8f;
