@@ -264,8 +264,7 @@ public class YMAdManager {
                         Consumer<Throwable> onError = throwable -> {
                             Log.i(TAG, "throwable--->" + throwable.getMessage() + ",AdvertiseDelegate:" + delegate);
                             state.set(false);
-                            AdvertiseResult errorResult1 = createAdvertiseResult(reqSource[0]);
-                            errorResult[0] = errorResult1;
+                            errorResult[0] = createAdvertiseResult(reqSource[0]);
                         };
                         // loading is raised on subscribe and lowered in doFinally. This is what
                         // pauses the loop above until the load ends.

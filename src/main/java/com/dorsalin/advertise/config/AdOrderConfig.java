@@ -51,8 +51,7 @@ public final class AdOrderConfig {
         if (TextUtils.isEmpty(orderJson)) {
             return null;
         }
-        YmAdOrderInfo order = gson.fromJson(orderJson, YmAdOrderInfo.class);
-        return order;
+        return gson.fromJson(orderJson, YmAdOrderInfo.class);
     }
 
 

@@ -256,8 +256,7 @@ public class AppUpdateActivity extends BaseMvpActivity<DownloadPresenter> implem
 
                         // The permission result arrives as JSON in getInfo and is parsed into a
                         // PermissionStatus.
-                        PermissionStatus permission = new Gson().fromJson(resultInfo.getInfo(), PermissionStatus.class);
-                        return permission;
+                        return new Gson().fromJson(resultInfo.getInfo(), PermissionStatus.class);
                     }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())

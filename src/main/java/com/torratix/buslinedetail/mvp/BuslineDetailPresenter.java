@@ -319,8 +319,7 @@ public class BuslineDetailPresenter extends BuslineDetailContract.AbstractPresen
                 .map(new Function<RxResultInfo, PermissionStatus>() {
                     @Override
                     public PermissionStatus apply(RxResultInfo rxResultInfo) {
-                        PermissionStatus status = new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
-                        return status;
+                        return new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
                     }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())

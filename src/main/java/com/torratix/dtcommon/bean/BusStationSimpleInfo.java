@@ -34,8 +34,7 @@ public class BusStationSimpleInfo implements Comparable<BusStationSimpleInfo> {
 
     @Override
     public int hashCode() {
-        int result = title.hashCode();
-        return result;
+        return title.hashCode();
     }
 
 

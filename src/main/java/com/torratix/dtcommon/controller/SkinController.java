@@ -110,8 +110,7 @@ public class SkinController {
                 @Override
                 public AppIcon apply(File file) throws Exception {
 
-                    AppIcon appIcon = getAppIcon(file);
-                    return appIcon;
+                    return getAppIcon(file);
                 }
             });
     }
@@ -213,8 +212,7 @@ public class SkinController {
             .map(new Function<File, File>() {
                 @Override
                 public File apply(File file) throws Exception {
-                    File unZipFile = unZipFile(file);
-                    return unZipFile;
+                    return unZipFile(file);
                 }
             })
             .doOnNext(new Consumer<File>() {

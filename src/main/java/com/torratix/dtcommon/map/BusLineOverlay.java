@@ -302,7 +302,6 @@ public class BusLineOverlay {
      */
     protected String getSnippet(int i) {
         // Always empty, so markers carry no snippet.
-        String snippet = "";
-        return snippet;
+        return "";
     }
 }

@@ -66,8 +66,7 @@ public class DtCapureActivity extends CaptureActivity {
                 .map(new Function<RxResultInfo, PermissionStatus>() {
                     @Override
                     public PermissionStatus apply(RxResultInfo rxResultInfo) throws Exception {
-                        PermissionStatus status = new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
-                        return status;
+                        return new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
                     }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -93,8 +92,7 @@ public class DtCapureActivity extends CaptureActivity {
                 RxCheckPermission.checkSDPermission().map(new Function<RxResultInfo, PermissionStatus>() {
                     @Override
                     public PermissionStatus apply(RxResultInfo rxResultInfo) throws Exception {
-                        PermissionStatus status = new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
-                        return status;
+                        return new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
                     }
                 }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new BaseConsumer<PermissionStatus>() {
                     @Override
