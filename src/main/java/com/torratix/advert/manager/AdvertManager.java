@@ -115,10 +115,10 @@ public class AdvertManager implements BaseAdvertManager {
                     // and any other value uses Ifly.
                     switch (item.getItem().getType()) {
                         //百度
-                        case  5 :
+                        case ADVERT_BAIDU:
                             return error("无数据", 0);
                         //优量汇
-                        case  6 :
+                        case ADVERT_GDT:
                             return getGDTAdInfo(type, activity);
                         default:
                             return getIflyAdInfo(type, activity);
