@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.bean.HistoryExtraBean;
 import com.torratix.dtcommon.bean.HistoryInfo;
 import com.torratix.dtcommon.db.helper.HistoryDBHelper;
@@ -62,9 +63,9 @@ public class HistoryDB {
             }
             // 类型 1、1001、1002、1003 的记录最多保留 30 条
             if (bean.getType() == 1 ||
-                    bean.getType() == 1001||
-                    bean.getType() == 1002||
-                    bean.getType() == 1003) {
+                    bean.getType() == GlobalConstant.HISTORY_TYPE_NEW_LINE||
+                    bean.getType() == GlobalConstant.HISTORY_TYPE_STATION||
+                    bean.getType() == GlobalConstant.HISTORY_TYPE_POS) {
                 // Keeps the first 29 entries of these types in list order and drops the rest. This
                 // leaves room for the new item at index 0. For example, 35 stored entries become
                 // 29.
@@ -116,18 +117,18 @@ public class HistoryDB {
                     HistoryExtraBean infoExtra = new Gson().fromJson(info.getInfo(), HistoryExtraBean.class);
                     // If either info string parses to null, the entry is not treated as a match.
                     if (beanExtra != null && infoExtra != null) {
-                        if (bean.getType() == 1001) {
+                        if (bean.getType() == GlobalConstant.HISTORY_TYPE_NEW_LINE) {
                             if (beanExtra.getRouteNo() == infoExtra.getRouteNo() &&
                                     beanExtra.getDirection() == infoExtra.getDirection()) {
                                 iterator.remove();
                                 result = true;
                             }
-                        } else if (bean.getType() == 1002) {
+                        } else if (bean.getType() == GlobalConstant.HISTORY_TYPE_STATION) {
                             if (beanExtra.getStopId().equals(infoExtra.getStopId())) {
                                 iterator.remove();
                                 result = true;
                             }
-                        } else if (bean.getType() == 1003) {
+                        } else if (bean.getType() == GlobalConstant.HISTORY_TYPE_POS) {
                             iterator.remove();
                             result = true;
                         }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.amap.api.services.core.PoiItem;
 import com.torratix.advert.data.AdvertItemInfo;
 import com.torratix.advert.manager.AdvertManager;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseManager;
 import com.torratix.dtcommon.bean.AddHistoryInfo;
 import com.torratix.dtcommon.bean.HistoryExtraBean;
@@ -68,7 +69,7 @@ public class SearchManager extends BaseManager {
                         case 1:
                             data.add(new SearchMultiBean(itemsBean, 9));
                             break;
-                        case 1001:
+                        case GlobalConstant.HISTORY_TYPE_NEW_LINE:
                             //处理线路历史记录
                             if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                                 RouteBean item = new Gson().
@@ -79,7 +80,7 @@ public class SearchManager extends BaseManager {
                                 }
                             }
                             break;
-                        case 1002:
+                        case GlobalConstant.HISTORY_TYPE_STATION:
                             //处理站点历史记录
                             if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                                 SearchStopInfo.ItemsBean item = new Gson().
@@ -90,7 +91,7 @@ public class SearchManager extends BaseManager {
                                 }
                             }
                             break;
-                        case 1003:
+                        case GlobalConstant.HISTORY_TYPE_POS:
                             //处理地点历史记录
                             if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                                 PoiItem item = new Gson().
@@ -133,9 +134,9 @@ public class SearchManager extends BaseManager {
         //删除普通历史
         deleteTypeHistory(1);
         //删除线路、站点、地点历史
-        deleteTypeHistory(1001);
-        deleteTypeHistory(1002);
-        deleteTypeHistory(1003);
+        deleteTypeHistory(GlobalConstant.HISTORY_TYPE_NEW_LINE);
+        deleteTypeHistory(GlobalConstant.HISTORY_TYPE_STATION);
+        deleteTypeHistory(GlobalConstant.HISTORY_TYPE_POS);
     }
 
     /**
@@ -227,14 +228,14 @@ public class SearchManager extends BaseManager {
         HistoryExtraBean historyExtraBean = new HistoryExtraBean();
         historyExtraBean.setRouteId(routeId);
         historyExtraBean.setOppositeId(oppositeId);
-        historyExtraBean.setType(1001);
+        historyExtraBean.setType(GlobalConstant.HISTORY_TYPE_NEW_LINE);
         historyExtraBean.setRouteName(routeName);
         historyExtraBean.setRouteNo(routeNo);
         historyExtraBean.setLineItem(item);
         historyExtraBean.setDirection(item.getDirection());
         // The route name becomes the content. The whole RouteBean is stored as lineItem, which
         // buildHistoryList reads back.
-        return addHistory(routeName, new Gson().toJson(historyExtraBean), 1001);
+        return addHistory(routeName, new Gson().toJson(historyExtraBean), GlobalConstant.HISTORY_TYPE_NEW_LINE);
     }
 
     /**
@@ -261,11 +262,11 @@ public class SearchManager extends BaseManager {
         //处理额外字段
         HistoryExtraBean historyExtraBean = new HistoryExtraBean();
         historyExtraBean.setStopId(content);
-        historyExtraBean.setType(1002);
+        historyExtraBean.setType(GlobalConstant.HISTORY_TYPE_STATION);
         historyExtraBean.setLatitude(stopBean.getLat());
         historyExtraBean.setLongitude(stopBean.getLng());
         historyExtraBean.setStationItem(item);
-        return addHistory(stopBean.getStopName(), new Gson().toJson(historyExtraBean), 1002);
+        return addHistory(stopBean.getStopName(), new Gson().toJson(historyExtraBean), GlobalConstant.HISTORY_TYPE_STATION);
     }
 
     /**
@@ -289,9 +290,9 @@ public class SearchManager extends BaseManager {
         HistoryExtraBean historyExtraBean = new HistoryExtraBean();
         historyExtraBean.setLatitude(latitude);
         historyExtraBean.setLongitude(longitude);
-        historyExtraBean.setType(1003);
+        historyExtraBean.setType(GlobalConstant.HISTORY_TYPE_POS);
         historyExtraBean.setPoiItem(item);
-        return addHistory(content, new Gson().toJson(historyExtraBean), 1003);
+        return addHistory(content, new Gson().toJson(historyExtraBean), GlobalConstant.HISTORY_TYPE_POS);
     }
 
     /**

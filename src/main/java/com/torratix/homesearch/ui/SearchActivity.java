@@ -14,6 +14,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.route.RouteSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
@@ -572,7 +573,7 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
                     initCache();
                 }
                 break;
-            case 1002: // 站点
+            case GlobalConstant.HISTORY_TYPE_STATION: // 站点
                 if (needSetData) {
                     if (mFromMap) {
                         RouterManager.launchMap(true, new SearchLocationInfo(historyExtraBean.getLatitude(),
@@ -585,7 +586,7 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
                     mPresenter.checkRouteIdSearchHistory("", historyExtraBean.getStopId(), itemsBean);
                 }
                 break;
-            case 1001: // 线路
+            case GlobalConstant.HISTORY_TYPE_NEW_LINE: // 线路
                 if (needSetData) {
                     if (mFromMap) {
                         toBusLineMap(historyExtraBean.getRouteId(), historyExtraBean.getRouteName());

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.amap.api.services.core.PoiItem;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.CommonPositionInfo;
@@ -324,7 +325,7 @@ public class SearchPositionActivity extends BaseMvpActivity<SearchPositionPresen
         // the search text.
         if (historyExtraBean.getType() == 3) {//历史记录-常用点
             setCommonPositionInfo(info.getContent(), historyExtraBean.getLatitude(), historyExtraBean.getLongitude());
-        } else if (historyExtraBean.getType() == 1001) { // 1001-历史记录-线路
+        } else if (historyExtraBean.getType() == GlobalConstant.HISTORY_TYPE_NEW_LINE) { // 1001-历史记录-线路
             RouteBean routeBean = historyExtraBean.getLineItem();
             // The line is saved to history only when the extra carries it, but the text is
             // refilled either way.
@@ -332,13 +333,13 @@ public class SearchPositionActivity extends BaseMvpActivity<SearchPositionPresen
                 mPresenter.addLineHistory(routeBean);
             }
             dtSearchBar.setSearchText(info.getContent());
-        } else if (historyExtraBean.getType() == 1002) { // 1002-历史记录-站点
+        } else if (historyExtraBean.getType() == GlobalConstant.HISTORY_TYPE_STATION) { // 1002-历史记录-站点
             SearchStopInfo.ItemsBean itemsBean = historyExtraBean.getStationItem();
             if (null != itemsBean) {
                 mPresenter.addStationHistory(itemsBean);
             }
             dtSearchBar.setSearchText(info.getContent());
-        } else if (historyExtraBean.getType() == 1003) { // 1003-历史记录-地址
+        } else if (historyExtraBean.getType() == GlobalConstant.HISTORY_TYPE_POS) { // 1003-历史记录-地址
             PoiItem poiItem = historyExtraBean.getPoiItem();
             if (null != poiItem) {
                 mPresenter.addPoiHistory(poiItem);
