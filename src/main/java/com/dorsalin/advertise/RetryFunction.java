@@ -3,8 +3,6 @@ package com.dorsalin.advertise;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
-import java.util.concurrent.TimeUnit;
-
 /**
  * Resubscribes the source immediately for errors the predicate accepts and passes the rest on.
  * retryCount lives in the instance, so use one instance per stream.
