@@ -286,13 +286,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter> implements 
         new RxAlertView().setData(stringArray).show(this)
                 .filter(integer -> {
                     if (integer == -1) {
-                        if (uploadMessageAboveL != null) {
-                            uploadMessageAboveL.onReceiveValue(new Uri[]{});
-                            uploadMessageAboveL = null;
-                        } else if (uploadMessage != null) {
-                            uploadMessage.onReceiveValue(null);
-                            uploadMessage = null;
-                        }
+                        cancelFileUpload();
                     }
                     return integer != -1;
                 })
