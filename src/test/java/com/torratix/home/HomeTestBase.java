@@ -23,7 +23,6 @@ import com.torratix.main.MainActivity;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -77,9 +76,9 @@ public abstract class HomeTestBase extends AppTestBase {
         return found[0];
     }
 
-    protected static MainActivity launchMain() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        return c.get();
+    /** Closed after the test, so its replies still on the way can't write into the next test's settings. */
+    protected MainActivity launchMain() {
+        return start(MainActivity.class, null).get();
     }
 
     protected static View homeView(FragmentActivity activity) {

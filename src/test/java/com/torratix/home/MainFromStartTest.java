@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -100,8 +102,17 @@ public class MainFromStartTest extends HomeTestBase {
         new AppGlobalConfigController().getAppGlobalConfig();
         waitFor("server pay config", () -> new AppGlobalConfigController().getAppConfig("payType") != null);
         assertEquals("2", new AppGlobalConfigController().getAppConfig("payType").getSubType());
-        pay.performClick();
-        waitStarted("com.torratix.buscode.ui.PayBusCodeActivity");
+        // an earlier sync may still be rewriting the config table when a tap lands: tap until the page opens
+        waitFor("start of PayBusCodeActivity", () -> {
+            pay.performClick();
+            Intent i;
+            while ((i = shadowOf(app()).getNextStartedActivity()) != null) {
+                if ("com.torratix.buscode.ui.PayBusCodeActivity".equals(i.getComponent().getClassName())) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     @Test
