@@ -63,17 +63,19 @@ public abstract class HomeTestBase extends AppTestBase {
     /** The next started activity of the given class, skipping others; fails when none comes. */
     protected static Intent waitStarted(String className) {
         Intent[] found = new Intent[1];
-        waitFor("start of " + className, () -> {
-            Intent i;
-            while ((i = shadowOf(app()).getNextStartedActivity()) != null) {
-                if (i.getComponent() != null && className.equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
+        waitFor("start of " + className, () -> (found[0] = nextStarted(className)) != null);
         return found[0];
+    }
+
+    /** The first of the starts so far of the given class, dropping those before it; null when none. */
+    protected static Intent nextStarted(String className) {
+        Intent i;
+        while ((i = shadowOf(app()).getNextStartedActivity()) != null) {
+            if (i.getComponent() != null && className.equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        return null;
     }
 
     /** Closed after the test, so its replies still on the way can't write into the next test's settings. */

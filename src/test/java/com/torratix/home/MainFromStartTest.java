@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -105,13 +103,7 @@ public class MainFromStartTest extends HomeTestBase {
         // an earlier sync may still be rewriting the config table when a tap lands: tap until the page opens
         waitFor("start of PayBusCodeActivity", () -> {
             pay.performClick();
-            Intent i;
-            while ((i = shadowOf(app()).getNextStartedActivity()) != null) {
-                if ("com.torratix.buscode.ui.PayBusCodeActivity".equals(i.getComponent().getClassName())) {
-                    return true;
-                }
-            }
-            return false;
+            return nextStarted("com.torratix.buscode.ui.PayBusCodeActivity") != null;
         });
     }
 
