@@ -297,13 +297,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter> implements 
                 })
                 .filter(rxResultInfo -> {
                     if (!rxResultInfo.isResultOk() || TextUtils.isEmpty(rxResultInfo.getInfo())) {
-                        if (uploadMessageAboveL != null) {
-                            uploadMessageAboveL.onReceiveValue(new Uri[]{});
-                            uploadMessageAboveL = null;
-                        } else if (uploadMessage != null) {
-                            uploadMessage.onReceiveValue(null);
-                            uploadMessage = null;
-                        }
+                        cancelFileUpload();
                     }
 
                     return rxResultInfo.isResultOk() && !TextUtils.isEmpty(rxResultInfo.getInfo());
