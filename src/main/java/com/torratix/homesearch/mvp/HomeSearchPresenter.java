@@ -126,11 +126,12 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
         mRouteSubscribe = RetrofitHelper.getInstance().create(BusinessService.class)
                 .findRouteByName(keyword)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<SearchBuslineInfo, ArrayList<SearchMultiBean>>() {
                     @Override
                     public ArrayList<SearchMultiBean> apply(SearchBuslineInfo searchBusLineInfo) throws Exception {
-                        // This runs on the io thread because map sits before observeOn. busLines
-                        // and the shared result list are therefore written off the main thread.
+                        // This runs on the main thread because map sits after observeOn, so the
+                        // three searches never write busLines or the shared result list at once.
                         busLines.clear();
                         if (searchBusLineInfo != null && searchBusLineInfo.getItems() != null
                                 && !searchBusLineInfo.getItems().isEmpty()) {
@@ -139,7 +140,6 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
                         return buildList();
                     }
                 })
-                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(mHomeSearchView))
                 .subscribe(new Consumer<ArrayList<SearchMultiBean>>() {
                     @Override
@@ -165,6 +165,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
         mStopSubscribe = RetrofitHelper.getInstance().create(BusinessService.class)
                 .findStopByName(keyword)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(searchStopInfo -> {
                     stations.clear();
                     if (searchStopInfo != null && searchStopInfo.getItems() != null
@@ -173,7 +174,6 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
                     }
                     return buildList();
                 })
-                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(mHomeSearchView))
                 .subscribe(searchMultiBeans -> {
                     if(getView() != null) {
@@ -353,6 +353,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
         mPoiSubscribe = MapDataSource.getInstance()
                 .positionSearch(keyword, 20)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<ArrayList<PoiItem>, ArrayList<SearchMultiBean>>() {
                     @Override
                     public ArrayList<SearchMultiBean> apply(ArrayList<PoiItem> plist) throws Exception {
@@ -361,7 +362,6 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
                         return buildList();
                     }
                 })
-                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindUntilEventEvent(mHomeSearchView, ActivityEvent.DESTROY))
                 .subscribe(new Consumer<ArrayList<SearchMultiBean>>() {
                     @Override
