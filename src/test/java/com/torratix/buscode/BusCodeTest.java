@@ -220,6 +220,16 @@ public class BusCodeTest extends PayTestBase {
         assertEquals("200016", call(l -> sdk.getBusGen("", me, "ffffffffffffffffffffffffffffffff", l)).getCodeValue());
     }
 
+    @Test
+    public void theSdkCardListNamesTheCard() throws Exception {
+        BackendServer.User u = login();
+        PayRoutes.giveBusCard(u, 1000);
+        String token = token();
+        OperationResult cards = call(l -> AuthBusCodeManager.getInstance().getCardList(String.valueOf(u.id), token, l));
+        assertEquals("0", cards.getCodeValue());
+        assertEquals("岚山市乘车码", new JSONArray(cards.getResult()).getJSONObject(0).optString("name"));
+    }
+
     private static JSONObject post(String json) throws Exception {
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "qrcode/gateway.do")
                 .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute()) {

@@ -53,6 +53,7 @@ public abstract class BusCardListCallBack extends Callback<BusCardListRespBean> 
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                         BusCardListRespBean.ItemBean bean = respBean.new ItemBean();
                         bean.setCardNo(jsonObject1.optString("card_no"));
+                        bean.setName(jsonObject1.optString("name"));
                         bean.setLogoImgUrl(jsonObject1.optString("logo_img_url"));
                         bean.setCardTypeId(jsonObject1.optString("card_type_id"));
                         bean.setAccountType(jsonObject1.optInt("account_type"));
