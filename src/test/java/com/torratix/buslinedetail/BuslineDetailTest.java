@@ -1,6 +1,7 @@
 package com.torratix.buslinedetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,12 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
 import com.torratix.buslinedetail.ui.view.BuslineSheduleView;
+import com.torratix.dtcommon.ui.view.PopupWindowBottomView;
 
 import backend.City;
 
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowSettings;
 
 /** C3: watch a line: its stops with the buses on them, the stop nearest the user, direction, notices, timetable, refresh. */
 public class BuslineDetailTest extends BusPartTest {
@@ -67,5 +70,20 @@ public class BuslineDetailTest extends BusPartTest {
         a.findViewById(R.id.tv_transfer).performClick();
         waitFor("the other way", () -> ((TextView) a.findViewById(R.id.tv_busline_start)).getText().toString().equals("省体育馆"));
         assertEquals("火车北站", ((TextView) a.findViewById(R.id.tv_busline_end)).getText().toString());
+    }
+
+    @Test
+    public void backClosesTheMoreBusesListAndStaysOnTheLine() {
+        ShadowSettings.setCanDrawOverlays(true);
+        BuslineDetailActivity a = openLine(line1, 0);
+        ViewGroup realTime = a.findViewById(R.id.real_time_view);
+        View more = realTime.getChildAt(realTime.getChildCount() - 1);
+        waitFor("the more-buses entry", () -> more.getWidth() > 0);
+        more.performClick();
+        ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
+        waitFor("the more-buses list", () -> decor.getChildAt(decor.getChildCount() - 1) instanceof PopupWindowBottomView);
+        a.onBackPressed();
+        assertFalse(decor.getChildAt(decor.getChildCount() - 1) instanceof PopupWindowBottomView);
+        assertFalse(a.isFinishing());
     }
 }

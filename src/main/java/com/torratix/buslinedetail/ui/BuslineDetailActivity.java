@@ -1059,12 +1059,11 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
 
     @Override
     public void onBackPressed() {
-        // Removing the more-buses view does not end the handling. Unless the timetable view is
-        // showing, checkBack still runs on the same press.
+        // Removing the more-buses view or the timetable view ends the handling. Only when neither
+        // is showing does checkBack run.
         if (this.popupWindowBottomView != null && this.popupWindowBottomView.isViewShowing()) {
             this.popupWindowBottomView.removeFromWindow();
-        }
-        if (mBuslineSheduleView != null && mBuslineSheduleView.isSheduleViewShowing()) {
+        } else if (mBuslineSheduleView != null && mBuslineSheduleView.isSheduleViewShowing()) {
             mBuslineSheduleView.removeFromWindow();
         } else {
             checkBack();
