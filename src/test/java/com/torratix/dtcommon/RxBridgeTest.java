@@ -87,6 +87,22 @@ public class RxBridgeTest extends AppTestBase {
     }
 
     @Test
+    public void cameraDeniedOnceClosesWithoutTheSettingsReminder() {
+        List<String> got = new ArrayList<>();
+        shadowOf(app()).denyPermissions(Manifest.permission.CAMERA);
+        // denied only once: the system will ask again, so the go-to-settings reminder is not due
+        shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        RxCheckPermission.checkCameraPermission().subscribe(r -> got.add(r.getInfo()));
+        RxCheckPermissionActivity screen = launch(nextStarted());
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        waitFor("denied", () -> got.size() == 1);
+        assertEquals("[\"NO_PERMISSION\"]", got.toString());
+        assertNull("no reminder", ShadowDialog.getLatestDialog());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void startForResultReturnsTheCityScreensResult() {
         CityManager.getInstance().setCityCode(backend.city.code).setCityName(backend.city.name, true)
                 .setCurrentUserRealLat(backend.city.lat).setCurrentUserRealLng(backend.city.lng);

@@ -1,6 +1,5 @@
 package com.torratix.dtcommon.rx.rxpage;
 
-import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -13,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 
 import com.torratix.dtcommon.R;
 import com.torratix.dtcommon.manager.AppManager;
@@ -21,6 +19,8 @@ import com.torratix.dtcommon.ui.view.PopupWindowTopView;
 import com.torratix.dtcommon.utils.LogUtils;
 import com.torratix.dtcommon.utils.Tools;
 import com.torratix.skinloader.manager.DtSkinManager;
+
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Transparent, portrait-only activity that handles one runtime permission request per launch. It
@@ -128,10 +128,10 @@ public class RxCheckPermissionActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Computed before dispatching so the denial handlers can read it. It uses the
-        // fine-location rationale for every request code. True means the system will not show a
-        // rationale, so the settings dialog is offered instead of finishing.
-        showDialog = !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION);
+        // Computed before dispatching so the denial handlers can read it. It uses the rationale of
+        // the permissions this result is for. True means the system will not show a rationale, so
+        // the settings dialog is offered instead of finishing.
+        showDialog = !PermissionUtils.shouldShowRequestPermissionRationale(this, permissions);
         // The dispatcher routes by its own codes (0 to 3), not by the REQUEST_CODE_* value kept in
         // the requestCode field.
         RxCheckPermissionActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
