@@ -29,6 +29,7 @@ import com.torratix.cityselect.ui.CitySelectActivity;
 import com.torratix.dtcommon.manager.CityManager;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.rx.rxalertview.RxAlertView;
+import com.torratix.dtcommon.rx.rxalertview.RxAlertViewActivity;
 import com.torratix.dtcommon.rx.rxpage.RxCheckPermission;
 import com.torratix.dtcommon.rx.rxpage.RxCheckPermissionActivity;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
@@ -39,6 +40,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -155,6 +157,21 @@ public class RxBridgeTest extends AppTestBase {
         waitFor("the cancel", () -> got.size() == 1);
         assertEquals(Integer.valueOf(-1), got.get(0));
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void confirmStillAnswersAfterItsScreenIsRecreated() {
+        List<Integer> got = new ArrayList<>();
+        new RxAlertView().setTitle("提示").setMessage("清除缓存？").setButtons(new String[]{"确定", "取消"})
+                .showConfirm(app()).subscribe(got::add);
+        ActivityController<RxAlertViewActivity> screen = start(RxAlertViewActivity.class, nextStarted());
+        idle();
+        // a configuration change (e.g. dark mode) while the confirm is showing
+        screen.recreate();
+        idle();
+        tap(shownDialogText("确定"));
+        waitFor("the confirm", () -> got.size() == 1);
+        assertEquals(Integer.valueOf(1), got.get(0));
     }
 
     private static View shownDialogText(String text) {

@@ -124,6 +124,17 @@ public class DtDialogFragment extends AppCompatDialogFragment {
     }
 
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system (e.g. on a configuration change) through the default
+        // constructor, not build(): there is no view to show, so the fragment closes itself.
+        if (mDtDialogView == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
