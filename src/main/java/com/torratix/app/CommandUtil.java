@@ -46,12 +46,16 @@ public class CommandUtil {
             process = Runtime.getRuntime().exec("sh");
             bos = new BufferedOutputStream(process.getOutputStream());
             bis = new BufferedInputStream(process.getInputStream());
+            // stderr is never read, so it must not fill a pipe and block the command
+            bos.write("exec 2>/dev/null\n".getBytes());
             bos.write(cmd.getBytes());
             bos.write('\n');
             bos.flush();
             bos.close();
+            // Read all output before waiting, or a command that fills the pipe never exits
+            String result = getStrFromBufferInputSteam(bis);
             process.waitFor();
-            return getStrFromBufferInputSteam(bis);
+            return result;
         } catch (Exception e) {
         } finally {
             if (bos != null) {
@@ -89,7 +93,7 @@ public class CommandUtil {
                 if (read > 0) {
                     result.append(new String(buffer, 0, read));
                 }
-            } while (read >= BUFFER_SIZE);
+            } while (read != -1);
         } catch (Exception e) {
             e.printStackTrace();
         }
