@@ -107,7 +107,7 @@ public class IndicatorView extends View implements SkinCompatSupportable {
         int count = this.count;
         int unSelectedWidth = this.unSelectedWidth;
         // Centres the same content width as onMeasure; for width 100 and the 61 above, offsetLeft
-        // is 19. It is recomputed only on a size change.
+        // is 19. It is recomputed on a size change and in setCount.
         this.offsetLeft = (width - ((this.margin * (count - 1)) + (count * unSelectedWidth) + Math.abs(this.selectedWidth - unSelectedWidth))) / 2;
         Log.d("IndicatorView", "onSizeChanged-->measuredWidth:" + this.measuredWidth);
         Log.d("IndicatorView", "onSizeChanged-->offsetLeft:" + this.offsetLeft);
@@ -115,6 +115,9 @@ public class IndicatorView extends View implements SkinCompatSupportable {
 
     public void setCount(int count) {
         this.count = count;
+        // A fixed or match_parent width does not change with the count, so onSizeChanged would
+        // not run again to centre the new dots.
+        this.offsetLeft = (this.measuredWidth - ((this.margin * (count - 1)) + (count * this.unSelectedWidth) + Math.abs(this.selectedWidth - this.unSelectedWidth))) / 2;
         requestLayout();
         Log.d("IndicatorView", "setCount");
     }
