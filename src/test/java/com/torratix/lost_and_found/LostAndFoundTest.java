@@ -21,11 +21,15 @@ import com.torratix.lost_and_found.ui.LostAndFoundActivity;
 import com.torratix.lost_and_found.ui.LostAndFoundDetailsActivity;
 import com.torratix.lost_and_found.ui.LostAndFoundListActivity;
 
+import backend.BackendServer;
 import backend.CarbonRoutes;
+import backend.MessageRoutes;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -118,5 +122,58 @@ public class LostAndFoundTest extends PartTestBase {
         click(tabs.findViewById(R.id.htv_left));
         await("the notices again", () -> rows(recy).size() == 10);
         assertTrue("pull to refresh", tabs.findViewById(R.id.ptr_frame).isEnabled());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void scrollingTheNotificationTabLoadsTheNextPageWithoutRepeatingRows() throws Exception {
+        BackendServer.User u = login("13700003201");
+        for (int i = 1; i <= 12; i++) {
+            MessageRoutes.addPersonal(u, "消息" + i, "第" + i + "条内容");
+        }
+        // 25 travel notices, served a page at a time as the back end pages them
+        String path = "user/message/getUserMessage";
+        BackendServer.Handler real = backend.handler(path);
+        BackendServer.Req first = new BackendServer.Req();
+        first.params.put("typeCode", "5");
+        Map<String, Object> sample = ((List<Map<String, Object>>) ((Map<String, Object>) real.handle(first)).get("items")).get(0);
+        List<Map<String, Object>> notices = new ArrayList<>();
+        for (int i = 1; i <= 25; i++) {
+            Map<String, Object> n = new LinkedHashMap<>(sample);
+            n.put("id", 5000 + i);
+            n.put("type", "1");
+            n.put("title", "通知" + i);
+            notices.add(n);
+        }
+        backend.on(path, r -> {
+            if (!"5".equals(r.param("typeCode", ""))) {
+                return real.handle(r);
+            }
+            int count = r.intParam("count", 10);
+            int from = Math.min(notices.size(), (r.intParam("page", 1) - 1) * count);
+            return BackendServer.ok("total", notices.size(), "items", new ArrayList<>(notices.subList(from, Math.min(notices.size(), from + count))));
+        });
+        try {
+            RouterManager.launchLostAndFound();
+            LostAndFoundActivity tabs = launch(nextStarted());
+            RecyclerView recy = tabs.findViewById(R.id.recy);
+            await("the lost-and-found notices", () -> rows(recy).size() == 10);
+            click(tabs.findViewById(R.id.htv_right));
+            await("the user entry and the first page of notices", () -> rows(recy).size() == 11 && rows(recy).get(0).getItemType() == 3);
+
+            recy.scrollToPosition(recy.getAdapter().getItemCount() - 1);
+            await("the next page", () -> {
+                layout(tabs);
+                return rows(recy).size() != 11;
+            });
+            List<String> shown = new ArrayList<>();
+            for (LostAndFoundMultiBean row : rows(recy)) {
+                shown.add(row.getInformationItme().getTitle());
+            }
+            assertEquals("rows after one more page: " + shown, 21, shown.size());
+            assertEquals("distinct rows: " + shown, shown.size(), new HashSet<>(shown).size());
+        } finally {
+            backend.on(path, real);
+        }
     }
 }

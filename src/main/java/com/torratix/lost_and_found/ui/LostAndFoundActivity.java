@@ -271,8 +271,10 @@ public class LostAndFoundActivity extends BaseMvpActivity<LostAndFoundListPresen
         if (handleLostAndFoundInfo.isLoadMore()) {
             // 取消加载动画
             cancelLoadMoreAnim();
-            //获取更多的数据,添加到集合中重新刷新适配器
+            // The presenter hands the whole running list (user entry and every page so far), so
+            // it replaces the rows instead of being appended to them.
             if (null != handleLostAndFoundInfo.getLists()) {
+                datas.clear();
                 datas.addAll(handleLostAndFoundInfo.getLists());
                 lostAndFoundAdapter.notifyDataSetChanged();
                 page++;
