@@ -21,6 +21,7 @@ import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.ui.view.MultiStateView;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.hybridengine.jsbridge.BridgeWebView;
+import com.torratix.main.mvp.MainPresenter;
 
 import backend.BackendServer;
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -41,6 +42,8 @@ public class ARouterBridgeActivityTest extends AppTestBase {
     @Before
     public void setUp() throws Exception {
         PageDriver.resetStaticState();
+        // the bridge white list, as the main screen fetched it on the app's start
+        new MainPresenter(null).getBridgeWhiteList();
     }
 
     @After

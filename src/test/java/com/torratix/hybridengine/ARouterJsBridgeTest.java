@@ -18,6 +18,7 @@ import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.hybridengine.event.QRCodeEvent;
 import com.torratix.hybridengine.jsbridge.BridgeWebView;
+import com.torratix.main.mvp.MainPresenter;
 
 import backend.BackendServer;
 
@@ -40,6 +41,8 @@ public class ARouterJsBridgeTest extends AppTestBase {
     @Before
     public void setUp() throws Exception {
         PageDriver.resetStaticState();
+        // the bridge white list, as the main screen fetched it on the app's start
+        new MainPresenter(null).getBridgeWhiteList();
     }
 
     @After
@@ -123,6 +126,17 @@ public class ARouterJsBridgeTest extends AppTestBase {
         assertEquals(CityManager.getInstance().getNowLat(), data.getDouble("lat"), 1e-9);
         assertEquals(CityManager.getInstance().getNowLng(), data.getDouble("lng"), 1e-9);
         assertEquals(CityManager.getInstance().getCityCode(), data.getString("cityCode"));
+    }
+
+    @Test
+    public void aPageReachedByALinkOffTheBridgeWhiteListIsNotAnswered() throws Exception {
+        openPage();
+        call(web, "{\"className\":\"Map\",\"methodName\":\"getLocation\",\"params\":{}}", "loc");
+        assertNotNull(answer(web, "loc"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://news.example.com/today.html");
+        shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
+        call(web, "{\"className\":\"Map\",\"methodName\":\"getLocation\",\"params\":{}}", "loc2");
+        assertNull(answer(web, "loc2"));
     }
 
     @Test

@@ -17,19 +17,21 @@ import com.torratix.dtcommon.event.InternetEvent;
 import com.torratix.dtcommon.event.SkipThirdAppEvent;
 import com.torratix.dtcommon.event.WebViewPageFinishedEvent;
 import com.torratix.dtcommon.event.WebViewPageStartedEvent;
+import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.dtcommon.utils.Tools;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * 带 JS 桥的 WebView。页面加载完后注入 window.ddBridge / dd.native.call：
- * 页面 ddBridge.callHandler(name, data, cb) 经 JS 接口 DDNativeBridge.send(name, data, callbackId)
+ * 桥白名单内的页面 ddBridge.callHandler(name, data, cb) 经 JS 接口 DDNativeBridge.send(name, data, callbackId)
  * 到达按名字注册的 BridgeHandler，应答经 ddBridge._onCallback(callbackId, 应答) 回到页面的 cb。
  * 页面加载的开始、完成和出错以事件告知承载它的界面。
  */
@@ -121,12 +123,16 @@ public class BridgeWebView extends WebView {
     }
 
     /**
-     * 页面一侧的入口（JS 接口 DDNativeBridge），调用在主线程处理
+     * 页面一侧的入口（JS 接口 DDNativeBridge），调用在主线程处理；只处理地址在桥白名单（bridgeWhite）内的页面的调用
      */
     public class NativeBridge {
         @JavascriptInterface
         public void send(final String handlerName, final String data, final String callbackId) {
-            mMainHandler.post(() -> dispatch(handlerName, data, callbackId));
+            mMainHandler.post(() -> {
+                if (Tools.isWhiteUrls(Arrays.asList(SharedPreferencesUtil.getString(GlobalConstant.BRIDGE_WHITE, "").split(",")), getLoadUrl())) {
+                    dispatch(handlerName, data, callbackId);
+                }
+            });
         }
     }
 
@@ -145,6 +151,7 @@ public class BridgeWebView extends WebView {
         @Override
         public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
+            mLoadUrl = url;
             EventBus.getDefault().post(new WebViewPageStartedEvent(url));
         }
 
